@@ -1,0 +1,8 @@
+package com.lormelix.camera.entity;
+
+public class CameraPresets {
+
+    private int presetState;
+    private int presetIndex;
+
+}

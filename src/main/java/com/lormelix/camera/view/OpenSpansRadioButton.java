@@ -1,0 +1,36 @@
+package com.lormelix.camera.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RadioButton;
+
+import com.lormelix.camera.utils.FontCache;
+
+/**
+ * RadioButton that looks up the OpenSans-SemiBold face through FontCache.
+ */
+public class OpenSpansRadioButton extends RadioButton {
+
+    public OpenSpansRadioButton(final Context context) {
+        super(context);
+        applyCustomFont(context);
+    }
+
+    public OpenSpansRadioButton(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+        applyCustomFont(context);
+    }
+
+    public OpenSpansRadioButton(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
+        applyCustomFont(context);
+    }
+
+    /**
+     * Called from every constructor, so inflated and code-built instances do the same lookup.
+     */
+    private void applyCustomFont(final Context context) {
+        FontCache.getTypeface("OpenSans-SemiBold.ttf", context);
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.lormelix.camera.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+import com.lormelix.camera.utils.FontCache;
+
+/**
+ * Button that looks up the OpenSans-SemiBold face through FontCache.
+ */
+public class SemiBoldButton extends Button {
+    public SemiBoldButton(final Context context) {
+        super(context);
+        applyCustomFont(context);
+    }
+
+    public SemiBoldButton(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
+        applyCustomFont(context);
+    }
+
+    public SemiBoldButton(final Context context, final AttributeSet attrs, final int defStyle) {
+        super(context, attrs, defStyle);
+        applyCustomFont(context);
+    }
+
+    /**
+     * Called from every constructor, so inflated and code-built instances do the same lookup.
+     */
+    private void applyCustomFont(final Context context) {
+        FontCache.getTypeface("OpenSans-SemiBold.ttf", context);
+    }
+}
