@@ -69,10 +69,10 @@ import com.lormelix.camera.R;
 import com.lormelix.camera.activity.MainActivity;
 import com.lormelix.camera.activity.PlayVideoActivity;
 import com.lormelix.camera.activity.camera.CameraSetUpActivity;
-import com.lormelix.camera.activity.camera.IrSetActivity;
+import com.lormelix.camera.activity.camera.CameraIRSettingActivity;
 import com.lormelix.camera.activity.camera.ShareCameraActivity;
-import com.lormelix.camera.activity.camera.SleepActivity;
-import com.lormelix.camera.activity.camera.UpdatedevActivity;
+import com.lormelix.camera.activity.camera.CameraWifiSleepActivity;
+import com.lormelix.camera.activity.camera.ModifyDeviceActivity;
 import com.lormelix.camera.adapter.DeviceAdapter;
 import com.lormelix.camera.api.WebSdkApi;
 import com.lormelix.camera.application.MyApplication;
@@ -1008,7 +1008,7 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
             textViews.get(j).setOnClickListener(v -> {
                 switch (v.getId()) {
                     case R.id.tv_modify_camera: {
-                        UpdatedevActivity.gotoUpdateDevice(getActivity(), node);
+                        ModifyDeviceActivity.gotoUpdateDevice(DashboardFragment.this, node);
                         dialog.dismiss();
                     }
                     break;
@@ -1047,7 +1047,7 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
                     break;
                     case R.id.tv_ir_setting: {
                         if (node != null) {
-                            IrSetActivity.gotoIrSetting(getActivity(), node);
+                            CameraIRSettingActivity.gotoIrSetting(getActivity(), node);
                         }
                         dialog.dismiss();
                     }
@@ -1057,13 +1057,13 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
                         // read their saved position from the "position" preferences keyed by umid,
                         // defaulting to 0.
                         if (node.umid.equals("LSKVGAF2A0823")) {
-                            SleepActivity.gotoSetSleep(getActivity(), "DSVPTZ-01LSKVGAF2A0823", 1, pos);
+                            CameraWifiSleepActivity.gotoSetSleep(getActivity(), "DSVPTZ-01LSKVGAF2A0823", 1, pos);
                             dialog.dismiss();
                         } else {
                             String userid = node.umid;
                             int data = (int) new SharedPreferencesHelper(getActivity(), "position").getSharedPreference(userid, 0);
                             Log.d(TAG, "onCreate: uid:" + userid + ",pos" + data);
-                            SleepActivity.gotoSetSleep(getActivity(), userid, data, pos);
+                            CameraWifiSleepActivity.gotoSetSleep(getActivity(), userid, data, pos);
                             dialog.dismiss();
                         }
 

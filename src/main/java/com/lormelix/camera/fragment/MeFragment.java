@@ -44,9 +44,7 @@ import com.lormelix.camera.activity.InitServerActivity;
 import com.lormelix.camera.activity.LogActivity;
 import com.lormelix.camera.activity.user.EditProfileActivity;
 import com.lormelix.camera.activity.user.FaqActivity;
-import com.lormelix.camera.activity.user.HelpCenterActivity;
 import com.lormelix.camera.activity.user.LoginActivity;
-import com.lormelix.camera.activity.user.PrivacyPolicyActivity;
 import com.lormelix.camera.activity.user.SettingActivity;
 import com.lormelix.camera.api.WebSdkApi;
 import com.lormelix.camera.entity.PlayNode;
@@ -467,7 +465,7 @@ public class MeFragment extends BaseFragment {
         } else {
             //加载高斯模糊背景
             Glide.with(getActivity()).load(R.drawable.userpic).dontAnimate().placeholder(R.drawable.userpic)
-                                       .error(R.drawable.userpic).bitmapTransform(new jp.wasabeef.glide.transformations.BlurTransformation(getActivity()
+                                       .error(R.drawable.userpic).bitmapTransform(new BlurTransformation(getActivity()
                                                , 14, 3)).into(ivBg);
             // 加载头像圆形图
             Glide.with(getActivity()).load(R.drawable.userpic).dontAnimate().placeholder(R.drawable.userpic)
@@ -538,13 +536,13 @@ public class MeFragment extends BaseFragment {
                 toEditProfileActivity();
                 break;
             case R.id.rl_PrivacyPolicy:
-                startActivity(new Intent(getActivity(), PrivacyPolicyActivity.class));
+                startActivity(new Intent(getActivity(), FaqActivity.class).putExtra("title", R.string.str_privacy_policy).putExtra("url", R.string.url_privacy_policy));
                 break;
             case R.id.rl_faq:
                 startActivity(new Intent(getActivity(), FaqActivity.class));
                 break;
             case R.id.rl_helpCenter:
-                startActivity(new Intent(getActivity(), HelpCenterActivity.class));
+                startActivity(new Intent(getActivity(), FaqActivity.class).putExtra("title", R.string.str_help_center).putExtra("url", R.string.url_help_center));
                 break;
             case R.id.rl_setting:
                 startActivity(new Intent(getActivity(), SettingActivity.class));

@@ -464,7 +464,7 @@ public class AddCameraActivity extends BaseActivity {
     public void ToCaptureActivity() {
         IntentIntegrator integrator = new IntentIntegrator(AddCameraActivity.this);
         integrator.setCaptureActivity(CustomCaptureActivity.class);
-        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
         integrator.initiateScan();
     }
 

@@ -230,7 +230,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
         IntentIntegrator integrator = new IntentIntegrator(this);
         // 设置要扫描的条码类型，ONE_D_CODE_TYPES：一维码，QR_CODE_TYPES-二维码
         integrator.setCaptureActivity(ScanCameraQRActivity.class);
-        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
         integrator.initiateScan();
     }
 
@@ -382,7 +382,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
             if (ds == null) {
                 ds = new DatagramSocket(36682);
             }
-            InetAddress address = InetAddress.getByName("255.255.255.255");
+            InetAddress address = InetAddress.getByName(System.getProperty("lan.broadcast.address", "255.255.255.255"));
             byte[] data = new byte[60];
             byte[] bt60 = new byte[72];
             // headFlag 前四个字节必须ZAKJ
@@ -651,7 +651,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
         IntentIntegrator integrator = new IntentIntegrator(this);
         // 设置要扫描的条码类型，ONE_D_CODE_TYPES：一维码，QR_CODE_TYPES-二维码
         integrator.setCaptureActivity(CustomCaptureActivity.class);
-        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
         integrator.initiateScan();
     }
 

@@ -1,6 +1,8 @@
 package com.lormelix.camera.activity.camera;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -20,6 +22,7 @@ import com.lormelix.camera.activity.BaseActivity;
 import com.lormelix.camera.application.MyApplication;
 import com.lormelix.camera.entity.CameraDataResponse;
 import com.lormelix.camera.entity.IRAlertEntity;
+import com.lormelix.camera.entity.PlayNode;
 import com.lormelix.camera.thread.irsetting.GetIrNumThread;
 import com.lormelix.camera.thread.irsetting.SetIrNumThread;
 import com.lormelix.camera.view.OpenSansTextView;
@@ -106,6 +109,13 @@ public class CameraIRSettingActivity extends BaseActivity implements SeekBar.OnS
      * on any reply, failure codes included, while the activity still exists.
      */
     private boolean isRunning = false;
+
+    /**
+     * Opens this screen for a camera of the dashboard menu.
+     */
+    public static void gotoIrSetting(Activity activity, PlayNode node) {
+        activity.startActivity(new Intent(activity, CameraIRSettingActivity.class).putExtra("id", node.connecParams));
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

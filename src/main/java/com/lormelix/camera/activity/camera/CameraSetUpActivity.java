@@ -186,7 +186,7 @@ public class CameraSetUpActivity extends BaseActivity<ActivityCameraSetUpBinding
     public void toCaptureActivity() {
         IntentIntegrator integrator = new IntentIntegrator(this);
         integrator.setCaptureActivity(CustomCaptureActivity.class);
-        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+        integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
         integrator.initiateScan();
     }
 }

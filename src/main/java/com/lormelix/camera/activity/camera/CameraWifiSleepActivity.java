@@ -1,6 +1,8 @@
 package com.lormelix.camera.activity.camera;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -21,15 +23,19 @@ import com.lormelix.camera.R;
 import com.lormelix.camera.activity.BaseActivity;
 import com.lormelix.camera.application.MyApplication;
 import com.lormelix.camera.entity.CameraDataResponse;
+import com.lormelix.camera.entity.PlayNode;
+import com.lormelix.camera.entity.PlayNode_Table;
 import com.lormelix.camera.entity.WIFIEntity;
 import com.lormelix.camera.thread.wifisleep.GetWifiSleepThread;
 import com.lormelix.camera.thread.wifisleep.SetWifiSleepManualThread;
 import com.lormelix.camera.thread.wifisleep.SetWifiSleepThread;
+import com.lormelix.camera.utils.SharedPreferencesHelper;
 import com.lormelix.camera.utils.ShowToast;
 import com.lormelix.camera.view.OpenSansTextView;
 import com.lormelix.camera.view.SemiBoldTextView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ExecutorService;
@@ -97,6 +103,18 @@ public class CameraWifiSleepActivity extends BaseActivity implements CompoundBut
     private boolean isRunning = false;
     private int wifiMode;
     private MyApplication myApplication;
+
+    /**
+     * Opens this screen from the dashboard menu for the camera at listPos of the user's list (the
+     * same stored list, in the same order, as the dashboard shows).
+     */
+    public static void gotoSetSleep(Activity activity, String umid, int pos, int listPos) {
+        String userId = new SharedPreferencesHelper(activity, "user").getSharedPreference("userId", "").toString().trim();
+        PlayNode node = SQLite.select().from(PlayNode.class).where(PlayNode_Table.userId.eq(userId))
+                .orderBy(PlayNode_Table.id, true).queryList().get(listPos);
+        activity.startActivity(new Intent(activity, CameraWifiSleepActivity.class).putExtra("uid", umid).putExtra("id", node.connecParams)
+                .putExtra("user", node.dev_user).putExtra("password", node.dev_passaword).putExtra("position", pos));
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

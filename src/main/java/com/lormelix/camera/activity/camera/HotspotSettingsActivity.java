@@ -302,7 +302,7 @@ public class HotspotSettingsActivity extends BaseActivity {
         SpannableString ss = new SpannableString(sb.toString() + str_netWork_change + " " + str_netWork_back);
         // The click span gets the activity through a weak reference, so the text view does not
         // hold the activity strongly.
-        WeakReference<HotspotSettingsActivity> weakReference = new WeakReference<>(this);
+        WeakReference<Context> weakReference = new WeakReference<>(this);
         ChangeNetWordText c = new ChangeNetWordText(weakReference);
         // The span covers only the "change" word, which follows the first string and one space. If
         // str_netWork has 5 characters, sb has 6 and the span runs from 6 to 6 plus the length of

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -215,6 +216,14 @@ public class ModifyDeviceActivity extends BaseActivity {
                 }
                 showPassword = !showPassword;
         }
+    }
+
+    /**
+     * Opens this screen from the dashboard menu. The fragment starts it, so the result (code 2)
+     * comes back to the fragment's onActivityResult, which saves the new name.
+     */
+    public static void gotoUpdateDevice(Fragment fragment, PlayNode node) {
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), ModifyDeviceActivity.class).putExtra("node", node), 2);
     }
 
     @Override

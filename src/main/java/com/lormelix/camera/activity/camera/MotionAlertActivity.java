@@ -171,7 +171,7 @@ public class MotionAlertActivity extends BaseActivity {
 
                 alarmMotionDetect = new TAlarmMotionDetect();
                 // A return of 0 means success. The call fills alarmMotionDetect in place.
-                if (0 == playerCore.CameraGetAlarmMotionEx(getUid(MotionAlertActivity.this), getUser(MotionAlertActivity.this), getPassword(MotionAlertActivity.this), getId(MotionAlertActivity.this), alarmMotionDetect)) {
+                if (0 == playerCore.CameraGetAlarmMotionEx(getUid(MotionAlertActivity.this), getUser(MotionAlertActivity.this), getPassword(MotionAlertActivity.this), MotionAlertActivity.getId(MotionAlertActivity.this), alarmMotionDetect)) {
 
                     new StringBuilder()
                             .append("TAlarmMotionDetect sensor:")
@@ -220,7 +220,7 @@ public class MotionAlertActivity extends BaseActivity {
             // Region detection is switched off on every save, whatever value was loaded.
             alarmMotionDetect.bFuncEnable_Region = 0;
             // A result of 0 counts as success. ALARM_SAVE_OK then closes the screen.
-            if (playerCore.CameraSetAlarmMotion(getUid(MotionAlertActivity.this), getUser(MotionAlertActivity.this), getPassword(MotionAlertActivity.this), getId(MotionAlertActivity.this), alarmMotionDetect) == 0)
+            if (playerCore.CameraSetAlarmMotion(getUid(MotionAlertActivity.this), getUser(MotionAlertActivity.this), getPassword(MotionAlertActivity.this), MotionAlertActivity.getId(MotionAlertActivity.this), alarmMotionDetect) == 0)
                 hander.sendEmptyMessage(ALARM_SAVE_OK);
             else
                 hander.sendEmptyMessage(ALARM_SAVE_ERROE);

@@ -148,7 +148,7 @@ public class UDPClientThread extends Thread {
                     }
                 } else {
                     dpSend = new DatagramPacket(buf60VerInfo = bytes60(buf60VerInfo, "ZAKJ", 60, 9904, "0", 0, 0, 0, umid),
-                            buf60VerInfo.length, InetAddress.getByName("255.255.255.255"), 36681);//广播查询设备版本信息
+                            buf60VerInfo.length, InetAddress.getByName(System.getProperty("lan.broadcast.address", "255.255.255.255")), 36681);//广播查询设备版本信息
                     Log.e(TAG, "run: 查设备版本信息：" + Arrays.toString(buf60VerInfo));
                 }
                 Thread.sleep(50);
@@ -337,7 +337,7 @@ public class UDPClientThread extends Thread {
 
                 } else {
                     dpSend = new DatagramPacket(buf60VerInfo = bytes60(buf60VerInfo, "ZAKJ", 60, 9904, "0", 0, 0, 0, umid),
-                            buf60VerInfo.length, InetAddress.getByName("255.255.255.255"), 36681);//广播查询设备版本信息
+                            buf60VerInfo.length, InetAddress.getByName(System.getProperty("lan.broadcast.address", "255.255.255.255")), 36681);//广播查询设备版本信息
                     Log.e(TAG, "run: 查设备版本信息：" + Arrays.toString(buf60VerInfo));
                 }
                 Thread.sleep(1000);

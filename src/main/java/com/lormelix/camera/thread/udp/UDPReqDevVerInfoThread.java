@@ -35,7 +35,7 @@ public class UDPReqDevVerInfoThread extends Thread {
             dsSend.setSoTimeout(10000);
             // The request goes to the limited broadcast address, and the device IP is taken from
             // the reply's source address.
-            InetAddress serverAddress = InetAddress.getByName("255.255.255.255");
+            InetAddress serverAddress = InetAddress.getByName(System.getProperty("lan.broadcast.address", "255.255.255.255"));
             TBCReqOtaVerInfoBean bean = new TBCReqOtaVerInfoBean();
             byte[] send60 = new byte[60];
             byte[] recv72 = new byte[72];

@@ -1,0 +1,9 @@
+// Stands in for the vendor SDK's cloud reply types (com.Player.web.response); written from the callers in this tree.
+package com.Player.web.response;
+
+import java.util.List;
+
+public class ResponseDevStateBody {
+
+    public List<DevState> devs;
+}

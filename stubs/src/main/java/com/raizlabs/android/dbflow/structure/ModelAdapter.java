@@ -1,0 +1,85 @@
+// Stand-in for DBFlow (no registry serves it): the base of a generated table adapter, which maps a
+// model class to its table (statements, binds, cursor loading).
+package com.raizlabs.android.dbflow.structure;
+
+import android.content.ContentValues;
+
+import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.Property;
+import com.raizlabs.android.dbflow.sql.saveable.ModelSaver;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
+
+public abstract class ModelAdapter<TModel> {
+
+    private final DatabaseDefinition databaseDefinition;
+
+    private ModelSaver<TModel> modelSaver;
+
+    public ModelAdapter(DatabaseDefinition databaseDefinition) {
+        this.databaseDefinition = databaseDefinition;
+    }
+
+    public DatabaseDefinition getDatabaseDefinition() {
+        return databaseDefinition;
+    }
+
+    public synchronized ModelSaver<TModel> getModelSaver() {
+        if (modelSaver == null) {
+            modelSaver = createSingleModelSaver();
+            modelSaver.setModelAdapter(this);
+        }
+        return modelSaver;
+    }
+
+    public ModelSaver<TModel> createSingleModelSaver() {
+        return new ModelSaver<>();
+    }
+
+    public abstract Property getProperty(String columnName);
+
+    public abstract void bindToContentValues(ContentValues contentValues, TModel model);
+
+    public abstract void bindToDeleteStatement(DatabaseStatement statement, TModel model);
+
+    public abstract void bindToInsertStatement(DatabaseStatement statement, TModel model, int start);
+
+    public abstract void bindToInsertValues(ContentValues contentValues, TModel model);
+
+    public abstract void bindToStatement(DatabaseStatement statement, TModel model);
+
+    public abstract void bindToUpdateStatement(DatabaseStatement statement, TModel model);
+
+    public abstract boolean exists(TModel model, DatabaseWrapper wrapper);
+
+    public abstract Number getAutoIncrementingId(TModel model);
+
+    public abstract String getAutoIncrementingColumnName();
+
+    public abstract Class<TModel> getModelClass();
+
+    public abstract OperatorGroup getPrimaryConditionClause(TModel model);
+
+    public abstract String getInsertStatementQuery();
+
+    public abstract String getCompiledStatementQuery();
+
+    public abstract String getUpdateStatementQuery();
+
+    public abstract String getDeleteStatementQuery();
+
+    public abstract String getCreationQuery();
+
+    public abstract String getTableName();
+
+    public abstract void updateAutoIncrement(TModel model, Number id);
+
+    public abstract void loadFromCursor(FlowCursor cursor, TModel model);
+
+    public abstract TModel newInstance();
+
+    public abstract IProperty[] getAllColumnProperties();
+}
