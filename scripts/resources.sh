@@ -29,6 +29,12 @@ for aar in "$target"/aars-test/*.aar; do
   [ -e "$target/aars/$(basename "$aar")" ] || unpack "$aar" "$target/test-classes"
 done
 
+# Resources unchanged since the last run: R and the resource package are up to date.
+if [ -f "$target/resources.ap_" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/assets" \
+    "$base/src/main/AndroidManifest.xml" -newer "$target/resources.ap_" -print -quit 2>/dev/null)" ]; then
+  exit 0
+fi
+
 res=(-S "$base/src/main/res")
 packages=()
 for aar in "$target"/aars/*.aar; do
@@ -41,5 +47,11 @@ done
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 extra=$(IFS=:; echo "${packages[*]}")
+rm -rf "$target/r-all" "$target/generated-sources/r"
+mkdir -p "$target/r-all" "$target/generated-sources/r/com/lormelix"
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
-  -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_" --extra-packages "$extra"
+  -I "$framework" -J "$target/r-all" -F "$target/resources.ap_" --extra-packages "$extra"
+# The app's R is compiled with the app; the libraries' R classes (tens of MB of source) once, here.
+mv "$target/r-all/com/lormelix/camera" "$target/generated-sources/r/com/lormelix/"
+find "$target/r-all" -name R.java > "$target/r-all/sources.txt"
+javac -nowarn -J-Xmx2g -d "$target/classes" @"$target/r-all/sources.txt"
