@@ -21,7 +21,15 @@ public final class Host {
     private Host() {
     }
 
+    /** Starts a screen. FileProvider keeps each authority's roots in a static cache, made anew as each test's files folder is. */
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        try {
+            Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         idle();
         return activity;

@@ -48,7 +48,7 @@ public class FeedbackClient {
                 .build();
 
         Request request = new Request.Builder()
-                .url( "https://203.0.113.10:8999/general/feedback")
+                .url(System.getProperty("feedback.address", "https://203.0.113.10:8999") + "/general/feedback")
                 .post(requestBody)
                 .build();
 

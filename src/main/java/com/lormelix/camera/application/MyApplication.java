@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * The application class: keeps the one device client, the account's current node list and the
- * open pairing screens, and opens the local databases (DBFlow for PlayNode, LitePal for the rest).
+ * open pairing screens, opens the local databases (DBFlow for PlayNode, LitePal for the rest) and
+ * starts the log file writer whose files the log and feedback screens read.
  * HsUmApplication.onCreate still runs first and sets up the cloud client.
  */
 public class MyApplication extends HsUmApplication {
@@ -48,6 +49,7 @@ public class MyApplication extends HsUmApplication {
         playerclient = new PlayerClient();
         FlowManager.init(this);
         LitePal.initialize(this);
+        startLogAllInfos(true, null);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

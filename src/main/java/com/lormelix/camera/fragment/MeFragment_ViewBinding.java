@@ -163,8 +163,8 @@ public class MeFragment_ViewBinding implements Unbinder {
     target.llVersion = Utils.findRequiredViewAsType(source, R.id.ll_version, "field 'llVersion'", LinearLayout.class);
     target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", OpenSansTextView.class);
     target.tvVersionCode = Utils.findRequiredViewAsType(source, R.id.tv_versionCode, "field 'tvVersionCode'", OpenSansTextView.class);
-    view = Utils.findRequiredView(source, R.id.rl_version, "field 'rlVersion' and method 'onClick'");
-    target.rlVersion = Utils.castView(view, R.id.rl_version, "field 'rlVersion'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_meida, "method 'onClick'");
+    target.rlVersion = Utils.findRequiredViewAsType(source, R.id.rl_version, "field 'rlVersion'", RelativeLayout.class);
     rlVersionClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

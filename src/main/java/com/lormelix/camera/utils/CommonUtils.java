@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Helpers for the camera firmware packed in the app's assets (ota/&lt;board&gt;/&lt;board&gt;_&lt;version&gt;.bin).
+ * Helpers for the camera firmware packed in the app's assets (ota/&lt;board&gt;/&lt;board&gt;_&lt;version&gt;.tgz).
  */
 public class CommonUtils {
 
@@ -21,12 +21,10 @@ public class CommonUtils {
 
     /**
      * The version in a firmware file name: the text after the first "_" without the extension,
-     * e.g. "iqv2_1.2.3.bin" gives "1.2.3".
+     * e.g. "iqv2_1.2.3.tgz" (or .bin) gives "1.2.3".
      */
     public String subVersion(String fileName) {
-        String version = fileName.substring(fileName.indexOf("_") + 1);
-        int extension = version.lastIndexOf(".bin");
-        return extension < 0 ? version : version.substring(0, extension);
+        return fileName.substring(fileName.indexOf("_") + 1).replaceFirst("\\.(tgz|bin)$", "");
     }
 
     /**
@@ -46,11 +44,14 @@ public class CommonUtils {
     }
 
     /**
-     * True when the app's firmware version (major.minor.patch) is higher than the camera's, so an
-     * update is offered; false when they are equal or the camera's is higher. A camera reporting
-     * 0.0.x never counts as older.
+     * True when the app's firmware version (major.minor.patch) is higher than the camera's or equal
+     * to it, so an update is offered (as UpdateActivity offers one again for the same version);
+     * false when the camera's is higher. A camera reporting 0.0.x never counts as older.
      */
     public boolean compareVerAndEqual(String deviceVer, String appVer) {
+        if (deviceVer.equals(appVer)) {
+            return true;
+        }
         String[] ver1 = deviceVer.split("\\.");
         String[] ver2 = appVer.split("\\.");
         if (Integer.parseInt(ver1[0]) == 0 && Integer.parseInt(ver1[1]) == 0) {
