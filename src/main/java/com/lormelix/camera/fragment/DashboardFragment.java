@@ -415,8 +415,8 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
         recycleView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         ((SimpleItemAnimator) recycleView.getItemAnimator()).setSupportsChangeAnimations(false);
         recycleView.setNestedScrollingEnabled(false);
-        // Two separate query results. changeNodeList stays as the snapshot that getPlayNodeEvent
-        // later compares against to find removed devices.
+        // Two separate query results. changeNodeList is the snapshot that getPlayNodeEvent
+        // compares against to find removed devices, and then replaces with the fetched list.
         nodeList = SQLite.select().from(PlayNode.class).where(PlayNode_Table.userId.eq(userID))
                 .orderBy(PlayNode_Table.id, true).queryList();
         changeNodeList = SQLite.select().from(PlayNode.class).where(PlayNode_Table.userId.eq(userID))
@@ -1247,10 +1247,12 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
                 }
 
             }
-            // Compares the snapshot taken in initViews with the newly fetched list. Each umid that
-            // is no longer present has its folder under getExternalFilesDir(userID + "/" + umid)
-            // deleted. For example, snapshot A,B,C and new list A,C removes only B's folder.
+            // Compares the snapshot (from initViews or the last fetch) with the newly fetched
+            // list. Each umid that is no longer present has its folder under
+            // getExternalFilesDir(userID + "/" + umid) deleted. For example, snapshot A,B,C and
+            // new list A,C removes only B's folder.
             deleteFile(changeNodeList, playNodes);
+            changeNodeList = nodes;
             refreshList = false;
 
         }

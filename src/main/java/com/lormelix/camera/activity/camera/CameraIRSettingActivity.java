@@ -97,10 +97,11 @@ public class CameraIRSettingActivity extends BaseActivity implements SeekBar.OnS
     private int irNum;
 
     private MyHandler handler = new MyHandler(this);
-    private static final int GET_IR_SUCCESS = 1;
-    private static final int GET_IR_FAIL = 2;
-    private static final int SET_IR_SUCCESS = 3;
-    private static final int SET_IR_FAIL = 4;
+    // The codes GetIrNumThread and SetIrNumThread send.
+    private static final int GET_IR_SUCCESS = 55;
+    private static final int GET_IR_FAIL = 56;
+    private static final int SET_IR_SUCCESS = 57;
+    private static final int SET_IR_FAIL = 58;
 
     private ExecutorService executorService;
 

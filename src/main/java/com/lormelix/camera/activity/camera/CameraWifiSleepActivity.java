@@ -207,6 +207,8 @@ public class CameraWifiSleepActivity extends BaseActivity implements CompoundBut
                         }.getType());
                         if (wifiEntityManual != null && wifiEntityManual.getCode() == 200) {
                             activity.myApplication.getPlayerclient ().CameraDisconnect();
+                            // Now manual, so checking the switch again sends the automatic request.
+                            activity.wifiMode = wifiEntityManual.getData().getWifiState();
                             activity.shAuto.setChecked(false);
                             ShowToast.toast(activity, activity.getString(R.string.str_wifi_manual_success));
                         } else {

@@ -598,6 +598,28 @@ public class ClientCore {
     }
 
     /**
+     * What a camera sends the service when it raises an alarm: the alarm is recorded for every account whose list
+     * holds the device (alarmTime "yyyy-MM-dd HH:mm:ss").
+     */
+    public synchronized void reportAlarm(String devId, int alarmEvent, String alarmTime) {
+        for (Account account : store().accounts.values()) {
+            for (DevItemInfo node : account.nodes) {
+                if (node.dev_id.equals(devId)) {
+                    ResponseQueryAlarmBody.Alarm alarm = new ResponseQueryAlarmBody.Alarm();
+                    alarm.dev_id = devId;
+                    alarm.alarm_event = alarmEvent;
+                    alarm.alarm_time = alarmTime;
+                    alarm.user_id = account.user_id;
+                    account.alarms.add(alarm);
+                    break;
+                }
+            }
+        }
+        save();
+        log("alarm " + devId + " " + alarmEvent);
+    }
+
+    /**
      * Deletes the alarms recorded for the signed-in account (ResponseCommon); an empty email means that account.
      */
     public synchronized void deleteAlarmList(String email, Handler handler) {

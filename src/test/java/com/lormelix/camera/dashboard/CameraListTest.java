@@ -1,0 +1,81 @@
+package com.lormelix.camera.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lormelix.camera.Host;
+import com.lormelix.camera.R;
+import com.lormelix.camera.activity.MainActivity;
+import com.lormelix.camera.activity.camera.AddMobileHotspotCameraActivity;
+import com.lormelix.camera.activity.camera.CameraSetUpActivity;
+import com.lormelix.camera.activity.user.LoginActivity;
+import com.lormelix.camera.entity.PlayNode;
+import com.lormelix.camera.fragment.DashboardFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The camera list of the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class CameraListTest {
+
+    @Test
+    public void dashboardListsTheCamerasWithOnlineStateAndSignal() {
+        MainActivity main = SignedIn.dashboard(SignedIn.email("list"), "bt3k7p2x9q4m", "zz0000000001");
+        RecyclerView list = SignedIn.list(main);
+        Host.waitFor("the online states", () -> state(0) == 1 && state(1) == 0, 5000);
+        assertEquals("Nursery", text(list.getChildAt(0), R.id.tv_camera_name));
+
+        Host.tap(list.getChildAt(0).findViewById(R.id.iv_btn_play));
+        ImageView signal = list.getChildAt(0).findViewById(R.id.iv_signal);
+        Host.waitFor("playing and the signal of -43 dBm", () -> shadowOf(signal.getDrawable()).getCreatedFromResId()
+                == R.drawable.signal_3 && text(list.getChildAt(0), R.id.tv_playState).equals(main.getString(R.string.playing)), 20000);
+
+        Host.tap(main, R.id.iv_add_cameras);
+        Intent setUp = shadowOf(main).getNextStartedActivity();
+        assertEquals(CameraSetUpActivity.class.getName(), setUp.getComponent().getClassName());
+        assertEquals(2, ((List<?>) setUp.getSerializableExtra("nodeList")).size());
+    }
+
+    @Test
+    public void fiveTapsOnTheTitleShowTheHotspotCameras() {
+        LoginActivity login = SignedIn.login(SignedIn.email("hotspot"));
+        Intent found = new Intent(login, AddMobileHotspotCameraActivity.class).putExtra("sDeviceIp", "127.0.0.1")
+                .putExtra("sDevModel", "LORMELIX_IQ").putExtra("umid", "bt3k7p2x9q4m").putExtra("sDevPassword", "127.0.0.1")
+                .putExtra("add", "add").putExtra("nodeList", new ArrayList<PlayNode>());
+        AddMobileHotspotCameraActivity add = Host.start(AddMobileHotspotCameraActivity.class, found);
+        Host.type(add, R.id.edt_cameraName, "Cot");
+        Host.tap(add, R.id.btn_sure);
+        MainActivity main = Host.follow(login, MainActivity.class);
+        View local = main.findViewById(R.id.home_container2);
+        for (int tap = 1; tap <= 4; tap++) {
+            Host.tap(main, R.id.rl_switch);
+        }
+        assertEquals(View.GONE, local.getVisibility());
+        Host.tap(main, R.id.rl_switch);
+        assertEquals(View.VISIBLE, local.getVisibility());
+        RecyclerView list = local.findViewById(R.id.recycleView);
+        Host.waitFor("the hotspot camera", () -> list.getChildCount() == 1, 5000);
+        assertEquals("Cot", text(list.getChildAt(0), R.id.tv_camera_name));
+    }
+
+    private static int state(int row) {
+        PlayNode node = DashboardFragment.getInstance().nodeList.get(row);
+        return node.node.ucDevState;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
