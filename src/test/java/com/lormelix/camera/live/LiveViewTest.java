@@ -241,8 +241,8 @@ public class LiveViewTest {
         Host.tap(live, R.id.iv_preset);
         Host.tap(live, R.id.iv_add_presets);
         Host.tap(live, R.id.iv_save_preset2);
-        until("preset saved", () -> live.findViewById(R.id.iv_del_preset2).getVisibility() == View.VISIBLE);
-        assertTrue(camera.getPresets().contains(2));
+        until("preset saved", () -> live.findViewById(R.id.iv_del_preset2).getVisibility() == View.VISIBLE
+                && camera.getPresets().contains(2));
         Host.tap(live, R.id.iv_add_presets);
         Host.tap(live, R.id.iv_preset2);
         until("preset gone to", () -> camera.getInt("presetCurrent") == 2);

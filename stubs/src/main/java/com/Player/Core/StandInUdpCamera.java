@@ -2,7 +2,8 @@
 // update code speaks, next to the vendor SDK's player): it listens on 127.0.0.1 only and answers, from the
 // cameras of StandInCameras, the version query (9904) and the firmware transfer (9905) with their acks.
 // Start it with start() (port 36681, where the app sends) and end it with stop(); the app's broadcast
-// address is the system property lan.broadcast.address, which runs and tests set to 127.0.0.1.
+// address is the system property lan.broadcast.address, which runs and tests set to 127.0.0.1. A camera that
+// joined the phone's hotspot (joinHotspot) announces itself to 127.0.0.1:36682, where the app listens for it.
 package com.Player.Core;
 
 import java.io.IOException;
@@ -20,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 public final class StandInUdpCamera {
     private static final Logger LOG = Logger.getLogger("StandInUdpCamera");
 
@@ -32,6 +36,17 @@ public final class StandInUdpCamera {
      * The port the app sends the protocol to.
      */
     public static final int PORT = 36681;
+
+    /**
+     * The port the app listens on for cameras on the phone's hotspot.
+     */
+    public static final int HOTSPOT_PORT = 36682;
+
+    /**
+     * The AES key the cameras share with the app, for the IP address in the hotspot announcement.
+     */
+    private static final String HOTSPOT_KEY = "LormelixCamAes16";
+    private static final int ANNOUNCEMENT = 88;
 
     private static final String MAGIC = "ZAKJ";
     private static final int VERSION_QUERY = 9904;
@@ -78,6 +93,54 @@ public final class StandInUdpCamera {
         }
         synchronized (transfers) {
             transfers.clear();
+        }
+    }
+
+    /**
+     * The camera with this id has read the phone-hotspot QR and joined the hotspot: until stop() it announces
+     * itself every second to 127.0.0.1:36682 in 88 bytes: the magic, the size, the version command, its board
+     * (16 bytes), firmware (10), id (17), its IP address AES-encrypted as 32 hex digits, and a reserved byte.
+     */
+    public static synchronized void joinHotspot(String id) {
+        StandInCameras.Camera camera = StandInCameras.find(id);
+        if (socket == null || camera == null) {
+            throw new IllegalStateException("no stand-in camera " + id + " is listening");
+        }
+        byte[] announcement = new byte[ANNOUNCEMENT];
+        putText(announcement, 0, MAGIC, 4);
+        putInt32(announcement, 4, ANNOUNCEMENT);
+        putInt32(announcement, 8, VERSION_QUERY);
+        putText(announcement, 12, camera.board, 16);
+        putText(announcement, 28, camera.getFirmware(), 10);
+        putText(announcement, 38, camera.id, 17);
+        putText(announcement, 55, encrypt(ADDRESS), 32);
+        final DatagramSocket sending = socket;
+        Thread thread = new Thread(() -> {
+            while (!sending.isClosed()) {
+                try {
+                    sending.send(new DatagramPacket(announcement, announcement.length,
+                            InetAddress.getByName(ADDRESS), HOTSPOT_PORT));
+                    Thread.sleep(1000);
+                } catch (IOException | InterruptedException e) {
+                    return;
+                }
+            }
+        }, "StandInUdpCamera hotspot " + id);
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private static String encrypt(String text) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(HOTSPOT_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : cipher.doFinal(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02X", b & 0xFF));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -59,6 +59,7 @@ public class CameraSetUpActivity extends BaseActivity<ActivityCameraSetUpBinding
         binding.btnQrCode.setOnClickListener(this);
         binding.btnHotspotParing.setOnClickListener(this);
         binding.btnLan.setOnClickListener(this);
+        binding.ivSetup.setOnClickListener(this);
     }
 
     @Override

@@ -165,11 +165,11 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
             // Any 5-second gap with no packet throws a timeout, which is an IOException. It ends
             // the loop and the listener.
             ds.setSoTimeout(5000);
-            TBCReqOtaVerInfoBean commonBean = new TBCReqOtaVerInfoBean();
             byte[] buf = new byte[88];
             //--------接收--------
 
             while (true) {
+                TBCReqOtaVerInfoBean commonBean = new TBCReqOtaVerInfoBean();
 
                 DatagramPacket datagramPacket = new DatagramPacket(buf, buf.length);
 
