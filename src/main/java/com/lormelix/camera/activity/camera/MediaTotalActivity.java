@@ -129,7 +129,8 @@ public class MediaTotalActivity extends BaseActivity implements MediaAdapter.OnI
     }
 
     public void refreshSnapShot() {
-        medias = LocalFile.GetMatchExtFiles(imgPath, "");
+        medias.clear();
+        medias.addAll(LocalFile.GetMatchExtFiles(imgPath, ""));
         adapter.notifyDataSetChanged();
     }
 

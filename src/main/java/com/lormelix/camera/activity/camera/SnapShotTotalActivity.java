@@ -178,8 +178,9 @@ public class SnapShotTotalActivity extends BaseActivity implements PhotosAdapter
     }
 
     public void refreshSnapShot() {
-        // Rescans the media directory for .jpg files, then asks the adapter to redraw.
-        imgs = LocalFile.GetMatchExtFiles(imgPath, ".jpg");
+        // Rescans the media directory for .jpg files into the adapter's list, then asks it to redraw.
+        imgs.clear();
+        imgs.addAll(LocalFile.GetMatchExtFiles(imgPath, ".jpg"));
         photosAdapter.notifyDataSetChanged();
     }
 }

@@ -74,11 +74,11 @@ public class SnapshotDetailActivity extends BaseActivity<ActivitySnapshotDetailB
 
     private void setSnapshotCreationTime() {
         if (!TextUtils.isEmpty(mImagePath)) {
-            // Takes the 14 characters before a four-character extension and reformats them. For
-            // example, "...12345678901234.jpg" becomes "1234-56-78 90:12:34", split into
-            // "1234-56-78" and "90:12:34". A path shorter than 18 characters throws
-            // StringIndexOutOfBoundsException.
-            String creationTimeOfSnapshot = this.mImagePath.substring(this.mImagePath.length() - 18, this.mImagePath.length() - 4).replaceAll("(\\d{4})(\\d{2})(\\d{2})(\\d{2})(\\d{2})(\\d{2})", "$1-$2-$3 $4:$5:$6");
+            // Takes the file name without its four-character extension and reformats a 14-digit
+            // one. For example, "...12345678901234.jpg" becomes "1234-56-78 90:12:34", split into
+            // "1234-56-78" and "90:12:34"; the live view's "2024-05-01 12:30:45.jpg" is already so.
+            String name = new File(this.mImagePath).getName();
+            String creationTimeOfSnapshot = name.substring(0, name.length() - 4).replaceAll("(\\d{4})(\\d{2})(\\d{2})(\\d{2})(\\d{2})(\\d{2})", "$1-$2-$3 $4:$5:$6");
             binding.tvDate.setText(creationTimeOfSnapshot.substring(0, 10));
             binding.tvTime.setText(creationTimeOfSnapshot.substring(11));
         }

@@ -1,6 +1,7 @@
 package com.lormelix.camera.activity.camera;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,6 +28,7 @@ import com.lormelix.camera.utils.ShareUtil;
 import com.lormelix.camera.utils.SharedPreferencesHelper;
 import com.lormelix.camera.utils.ThreadPoolUtil;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
@@ -203,7 +205,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding> im
             mPlayer = new ExoPlayer.Builder(this).setMediaSourceFactory(new DefaultMediaSourceFactory(this)).build();
             binding.playerView.setPlayer(mPlayer);
         }
-        MediaItem mediaItem = MediaItem.fromUri(mVideoPath);
+        MediaItem mediaItem = MediaItem.fromUri(Uri.fromFile(new File(mVideoPath)));
         mPlayer.setMediaItem(mediaItem);
         mPlayer.prepare();
         mPlayer.addListener(new Player.Listener() {

@@ -148,7 +148,8 @@ public class VideoTotalActivity extends BaseActivity implements VideoAdapter.OnI
     }
 
     public void refreshVideos() {
-        videos = LocalFile.GetMatchExtFiles(imgPath, ".mp4");
+        videos.clear();
+        videos.addAll(LocalFile.GetMatchExtFiles(imgPath, ".mp4"));
         videoAdapter.notifyDataSetChanged();
     }
 
