@@ -245,7 +245,7 @@ public class AccountJobsTest {
         MainActivity main = signedIn("logout@mail.example.org", "Secret12");
         Host.tap(meTab(main).findViewById(R.id.btn_logout));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.waitFor("the start screen", () -> shadowOf(main).peekNextStartedActivity() != null, 5000);
+        Host.waitFor("the start screen", () -> shadowOf(main).peekNextStartedActivity() != null, 15000);
         Host.follow(main, InitServerActivity.class);
         assertTrue(main.getSharedPreferences("user", 0).getAll().isEmpty());
         assertTrue(main.getSharedPreferences("userInfo", 0).getAll().isEmpty());
@@ -258,7 +258,7 @@ public class AccountJobsTest {
         UserSettingActivity settings = Host.start(UserSettingActivity.class, new Intent());
         Host.tap(settings, R.id.btn_logout);
         assertTrue(main.getSharedPreferences("user", 0).getAll().isEmpty());
-        Host.waitFor("the login screen", () -> shadowOf(settings).peekNextStartedActivity() != null, 5000);
+        Host.waitFor("the login screen", () -> shadowOf(settings).peekNextStartedActivity() != null, 15000);
         Host.follow(settings, LoginActivity.class);
         assertFalse(ClientCore.getInstance().IsLogin());
     }

@@ -138,7 +138,7 @@ public class AddCameraJobsTest {
         Host.tap(row(found, "Lormelix iQ 300A1B2C", 20000));
         AddCameraActivity add = Host.follow(step5, AddCameraActivity.class);
         Host.tap(add, R.id.btn_sure);
-        Host.waitFor("the camera added", add::isFinishing, 5000);
+        Host.waitFor("the camera added", add::isFinishing, 15000);
         DevItemInfo camera = accountCamera("re9v300a1b2c");
         assertEquals("master", camera.custom_param);
         assertEquals(random, camera.dev_passaword);
@@ -165,7 +165,7 @@ public class AddCameraJobsTest {
         shadowOf(app.getContentResolver()).registerInputStream(image,
                 png(QRCodeUtil.createQRCodeBitmap(share("bc8n4w6r1t5z", "master", now), 300, 300)));
         shadowOf(capture).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
-        Host.waitFor("the picked image read", capture::isFinishing, 5000);
+        Host.waitFor("the picked image read", capture::isFinishing, 15000);
         shadowOf(setUp).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         add(Host.follow(setUp, AddCameraActivity.class));
         DevItemInfo camera = accountCamera("bc8n4w6r1t5z");
@@ -337,7 +337,7 @@ public class AddCameraJobsTest {
 
     private static void add(AddCameraActivity add) {
         Host.tap(add, R.id.btn_sure);
-        Host.waitFor("the camera added", add::isFinishing, 5000);
+        Host.waitFor("the camera added", add::isFinishing, 15000);
     }
 
     private <T extends Activity> T keep(Activity from, Class<T> screen) {

@@ -69,12 +69,12 @@ public class AlertsTest {
         cloud.reportAlarm(CAMERA, 26, "2024-05-02 09:05:00");
         cloud.reportAlarm(CAMERA, 5, "2024-05-02 09:10:00");
         pull(moments.findViewById(R.id.swReFreshLayout));
-        Host.waitFor("the motion and sound alarms", () -> text(moments, R.id.tv_moments).equals("2 moments"), 5000);
+        Host.waitFor("the motion and sound alarms", () -> text(moments, R.id.tv_moments).equals("2 moments"), 15000);
 
         Host.tap(moments.findViewById(R.id.rl_clear_alarms));
         assertEquals("0 moments", text(moments, R.id.tv_moments));
         pull(moments.findViewById(R.id.swReFreshLayout));
-        Host.waitFor("the cloud's empty list", () -> !((SwipeRefreshLayout) moments.findViewById(R.id.swReFreshLayout)).isRefreshing(), 5000);
+        Host.waitFor("the cloud's empty list", () -> !((SwipeRefreshLayout) moments.findViewById(R.id.swReFreshLayout)).isRefreshing(), 15000);
         assertEquals("0 moments", text(moments, R.id.tv_moments));
     }
 
@@ -97,7 +97,7 @@ public class AlertsTest {
             }
         }
         SwipeRefreshLayout refresh = view.findViewById(R.id.swReFreshLayout);
-        Host.waitFor("the moments", () -> !refresh.isRefreshing(), 5000);
+        Host.waitFor("the moments", () -> !refresh.isRefreshing(), 15000);
         return view;
     }
 

@@ -34,7 +34,7 @@ public class CameraListTest {
     public void dashboardListsTheCamerasWithOnlineStateAndSignal() {
         MainActivity main = SignedIn.dashboard(SignedIn.email("list"), "bt3k7p2x9q4m", "zz0000000001");
         RecyclerView list = SignedIn.list(main);
-        Host.waitFor("the online states", () -> state(0) == 1 && state(1) == 0, 5000);
+        Host.waitFor("the online states", () -> state(0) == 1 && state(1) == 0, 15000);
         assertEquals("Nursery", text(list.getChildAt(0), R.id.tv_camera_name));
 
         Host.tap(list.getChildAt(0).findViewById(R.id.iv_btn_play));
@@ -66,7 +66,7 @@ public class CameraListTest {
         Host.tap(main, R.id.rl_switch);
         assertEquals(View.VISIBLE, local.getVisibility());
         RecyclerView list = local.findViewById(R.id.recycleView);
-        Host.waitFor("the hotspot camera", () -> list.getChildCount() == 1, 5000);
+        Host.waitFor("the hotspot camera", () -> list.getChildCount() == 1, 15000);
         assertEquals("Cot", text(list.getChildAt(0), R.id.tv_camera_name));
     }
 

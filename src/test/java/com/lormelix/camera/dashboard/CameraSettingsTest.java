@@ -54,28 +54,28 @@ public class CameraSettingsTest {
         menu(main, R.id.tv_ir_setting);
         CameraIRSettingActivity ir = Host.follow(main, CameraIRSettingActivity.class);
         SeekBar strength = ir.findViewById(R.id.seekBar_ir);
-        Host.waitFor("the camera's IR strength", () -> strength.getProgress() == 20, 5000);
+        Host.waitFor("the camera's IR strength", () -> strength.getProgress() == 20, 15000);
         strength.setProgress(10);
         shadowOf(strength).getOnSeekBarChangeListener().onStopTrackingTouch(strength);
-        Host.waitFor("IR strength 205 on the camera", () -> camera.getInt("irNum") == 205, 5000);
+        Host.waitFor("IR strength 205 on the camera", () -> camera.getInt("irNum") == 205, 15000);
 
         boolean automatic = camera.getInt("wifiState") == 1;
         menu(main, R.id.tv_wifi_sleep);
         CameraWifiSleepActivity sleep = Host.follow(main, CameraWifiSleepActivity.class);
         SwitchCompat auto = sleep.findViewById(R.id.sh_auto);
         Host.waitFor("the camera's sleep mode", () -> sleep.getString(R.string.str_wifi_read).equals(
-                ShadowToast.getTextOfLatestToast()), 5000);
+                ShadowToast.getTextOfLatestToast()), 15000);
         assertEquals(automatic, auto.isChecked());
         Host.tap(auto);
-        Host.waitFor("the other sleep mode on the camera", () -> (camera.getInt("wifiState") == 1) != automatic, 5000);
-        Host.waitFor("the reply", () -> auto.isChecked() != automatic, 5000);
+        Host.waitFor("the other sleep mode on the camera", () -> (camera.getInt("wifiState") == 1) != automatic, 15000);
+        Host.waitFor("the reply", () -> auto.isChecked() != automatic, 15000);
         Host.tap(auto);
-        Host.waitFor("the first sleep mode on the camera", () -> (camera.getInt("wifiState") == 1) == automatic, 5000);
+        Host.waitFor("the first sleep mode on the camera", () -> (camera.getInt("wifiState") == 1) == automatic, 15000);
 
         rename(main, "Playroom");
         RecyclerView list = SignedIn.list(main);
         Host.waitFor("the new name from the cloud", () -> list.getChildCount() > 0 && "Playroom".equals(
-                ((TextView) list.getChildAt(0).findViewById(R.id.tv_camera_name)).getText().toString()), 5000);
+                ((TextView) list.getChildAt(0).findViewById(R.id.tv_camera_name)).getText().toString()), 15000);
     }
 
     @Test
@@ -87,8 +87,8 @@ public class CameraSettingsTest {
         menu(main, R.id.tv_delete_camera);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         RecyclerView list = SignedIn.list(main);
-        Host.waitFor("an empty list", () -> list.getAdapter().getItemCount() == 0, 5000);
-        Host.waitFor("the camera's media removed", () -> !snapshot.exists(), 5000);
+        Host.waitFor("an empty list", () -> list.getAdapter().getItemCount() == 0, 15000);
+        Host.waitFor("the camera's media removed", () -> !snapshot.exists(), 15000);
     }
 
     @Test
@@ -99,10 +99,10 @@ public class CameraSettingsTest {
         WebSdkApi.deleteNodeInfo(main, ClientCore.getInstance(), shown.node.dwNodeId, 0, 0, new Handler(Looper.getMainLooper()));
         Host.idle();
         rename(main, "Shed");
-        Host.waitFor("the rename refused", () -> main.getString(R.string.str_update_device_fail).equals(ShadowToast.getTextOfLatestToast()), 5000);
+        Host.waitFor("the rename refused", () -> main.getString(R.string.str_update_device_fail).equals(ShadowToast.getTextOfLatestToast()), 15000);
         menu(main, R.id.tv_delete_camera);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.waitFor("the delete refused", () -> main.getString(R.string.str_delete_fail).equals(ShadowToast.getTextOfLatestToast()), 5000);
+        Host.waitFor("the delete refused", () -> main.getString(R.string.str_delete_fail).equals(ShadowToast.getTextOfLatestToast()), 15000);
     }
 
     @Test

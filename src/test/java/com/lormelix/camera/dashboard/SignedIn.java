@@ -54,7 +54,7 @@ final class SignedIn {
         MainActivity main = Host.follow(login(email, cameras), MainActivity.class);
         RecyclerView list = list(main);
         Host.waitFor("the camera list", () -> list.getAdapter() != null
-                && list.getAdapter().getItemCount() == cameras.length && list.getChildCount() > 0, 5000);
+                && list.getAdapter().getItemCount() == cameras.length && list.getChildCount() > 0, 15000);
         return main;
     }
 

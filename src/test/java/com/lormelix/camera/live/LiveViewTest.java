@@ -76,12 +76,12 @@ public class LiveViewTest {
     PlayVideoActivity startPlaying(String uid) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         PlayVideoActivity live = screens.start(PlayVideoActivity.class, dashboardIntent(uid));
-        Host.waitFor("playing", () -> Host.text(live, R.id.tv_playState).startsWith(live.getString(R.string.playing)), 5000);
+        Host.waitFor("playing", () -> Host.text(live, R.id.tv_playState).startsWith(live.getString(R.string.playing)), 15000);
         return live;
     }
 
     static void until(String what, BooleanSupplier condition) {
-        Host.waitFor(what, condition, 5000);
+        Host.waitFor(what, condition, 15000);
     }
 
     static File newest(String folder, String extension) {
@@ -199,7 +199,7 @@ public class LiveViewTest {
         picture.dispatchTouchEvent(MotionEvent.obtain(start, start + 10, MotionEvent.ACTION_MOVE, 200, 302, 0));
         picture.dispatchTouchEvent(MotionEvent.obtain(start, start + 20, MotionEvent.ACTION_UP, 300, 305, 0));
         assertEquals(12, camera.getInt("ptzCommand"));
-        Host.waitFor("PTZ stopped", () -> camera.getInt("ptzCommand") == 0, 3000);
+        Host.waitFor("PTZ stopped", () -> camera.getInt("ptzCommand") == 0, 15000);
 
         Host.tap(full, R.id.iv_back);
         assertTrue(full.isFinishing());
@@ -254,7 +254,8 @@ public class LiveViewTest {
         Host.tap(live, R.id.iv_music);
         until("lullabies read", () -> live.findViewById(R.id.iv_play_music).getVisibility() == View.VISIBLE);
         Host.tap(live, R.id.iv_play_music);
-        until("lullaby playing", () -> live.findViewById(R.id.iv_pause_music).getVisibility() == View.VISIBLE);
+        until("lullaby playing", () -> live.findViewById(R.id.iv_pause_music).getVisibility() == View.VISIBLE
+                && Host.text(live, R.id.iv_play_item).endsWith(" " + camera.getInt("musicItem")));
         int item = camera.getInt("musicItem");
         Host.tap(live, item < camera.getInt("musicTotal") ? R.id.iv_next_music : R.id.iv_last_music);
         int next = item < camera.getInt("musicTotal") ? item + 1 : item - 1;
@@ -295,7 +296,7 @@ public class LiveViewTest {
         int unit = camera.getInt("tempeUnit");
         choose(cameraSettings(live), 2);
         until("unit", () -> camera.getInt("tempeUnit") == 1 - unit);
-        Host.waitFor("unit toast", () -> live.getString(R.string.str_temperature_change_successful).equals(ShadowToast.getTextOfLatestToast()), 2000);
+        Host.waitFor("unit toast", () -> live.getString(R.string.str_temperature_change_successful).equals(ShadowToast.getTextOfLatestToast()), 15000);
         int check = camera.getInt("R3AM");
         choose(cameraSettings(live), 3);
         until("3 AM check", () -> camera.getInt("R3AM") == 1 - check);

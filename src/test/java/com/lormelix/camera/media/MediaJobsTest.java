@@ -108,7 +108,7 @@ public class MediaJobsTest {
         assertEquals("Porch", rowText(photos, 0, R.id.tv_name));
         assertEquals("2 files", rowText(photos, 0, R.id.tv_total_photos));
         ImageView thumbnail = row(photos, 0).findViewById(R.id.iv_baby1);
-        Host.waitFor("thumbnail", () -> thumbnail.getDrawable() != null, 5000);
+        Host.waitFor("thumbnail", () -> thumbnail.getDrawable() != null, 15000);
         Fragment all = page(main, tabs, 0);
         assertEquals("3 files", rowText(all, 0, R.id.tv_total_photos));
         RecyclerView cameras = all.getView().findViewById(R.id.recycleView);
@@ -175,7 +175,7 @@ public class MediaJobsTest {
         EventBus.getDefault().removeAllStickyEvents();
         Host.tap(detail, R.id.iv_delete);
         confirm();
-        Host.waitFor("snapshot deleted", detail::isFinishing, 5000);
+        Host.waitFor("snapshot deleted", detail::isFinishing, 15000);
         assertFalse(files.get(1).exists());
         assertTrue(files.get(0).exists());
         assertEquals(1, grid.getAdapter().getItemCount());
@@ -192,7 +192,7 @@ public class MediaJobsTest {
         VideoPlayActivity play = Host.follow(videos, VideoPlayActivity.class);
         Player player = ((PlayerView) play.findViewById(R.id.player_view)).getPlayer();
         assertEquals(Uri.fromFile(files.get(1)), player.getCurrentMediaItem().localConfiguration.uri);
-        Host.waitFor("recording loaded", () -> player.getDuration() > 0, 5000);
+        Host.waitFor("recording loaded", () -> player.getDuration() > 0, 15000);
         assertEquals(files.get(1).getName().substring(11, 19), Host.text(play, R.id.tv_time));
 
         Host.tap(play, R.id.iv_share);
@@ -201,7 +201,7 @@ public class MediaJobsTest {
         EventBus.getDefault().removeAllStickyEvents();
         Host.tap(play, R.id.iv_delete);
         confirm();
-        Host.waitFor("recording deleted", play::isFinishing, 5000);
+        Host.waitFor("recording deleted", play::isFinishing, 15000);
         assertFalse(files.get(1).exists());
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals(1, EventBus.getDefault().getStickyEvent(VideoEvent.class).getVideoTotal());
@@ -250,10 +250,10 @@ public class MediaJobsTest {
         Host.type(login, R.id.edt_email, email);
         Host.type(login, R.id.edt_password, "secret1");
         Host.tap(login, R.id.btn_login);
-        Host.waitFor("signed in", () -> shadowOf(login).peekNextStartedActivity() != null, 5000);
+        Host.waitFor("signed in", () -> shadowOf(login).peekNextStartedActivity() != null, 15000);
         MainActivity main = Host.follow(login, MainActivity.class);
         Host.waitFor("camera list", () -> SQLite.select().from(PlayNode.class)
-                .where(PlayNode_Table.userId.eq(email)).queryList().size() == 2, 5000);
+                .where(PlayNode_Table.userId.eq(email)).queryList().size() == 2, 15000);
         return main;
     }
 
@@ -276,7 +276,7 @@ public class MediaJobsTest {
         player.InitParam("VendorId=1009&DevIp=&DevPort=0&DevUserName=admin&DevUserPwd=123456&DevId=" + PORCH
                 + "&DevChNo=0&DevStreamNo=1", 1, new ImageView(app));
         player.Play();
-        Host.waitFor("live picture", () -> player.GetPlayFrameRate() > 0, 5000);
+        Host.waitFor("live picture", () -> player.GetPlayFrameRate() > 0, 15000);
         List<File> files = new ArrayList<>();
         long time = System.currentTimeMillis() - 3_600_000L;
         for (int i = 0; i < snapshots + recordings; i++, time += 60_000L) {

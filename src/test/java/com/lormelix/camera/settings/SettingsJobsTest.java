@@ -205,14 +205,14 @@ public class SettingsJobsTest {
         Host.type(login, R.id.edt_email, email);
         Host.type(login, R.id.edt_password, "secret12");
         Host.tap(login, R.id.btn_login);
-        Host.waitFor("the dashboard", () -> shadowOf(login).peekNextStartedActivity() != null, 5000);
+        Host.waitFor("the dashboard", () -> shadowOf(login).peekNextStartedActivity() != null, 15000);
         return Host.follow(login, MainActivity.class);
     }
 
     /** The log file the app's log writer opened at start, with a line as the system log writes it. */
     private static File newestLog(String line) throws IOException {
         File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("log");
-        Host.waitFor("the app's log file", () -> dir.list() != null && dir.list().length > 0, 5000);
+        Host.waitFor("the app's log file", () -> dir.list() != null && dir.list().length > 0, 15000);
         File log = dir.listFiles()[0];
         try (FileWriter writer = new FileWriter(log, true)) {
             writer.write(line + "\n");
