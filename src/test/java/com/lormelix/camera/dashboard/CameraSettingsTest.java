@@ -68,7 +68,9 @@ public class CameraSettingsTest {
         assertEquals(automatic, auto.isChecked());
         Host.tap(auto);
         Host.waitFor("the other sleep mode on the camera", () -> (camera.getInt("wifiState") == 1) != automatic, 15000);
-        Host.waitFor("the reply", () -> auto.isChecked() != automatic, 15000);
+        // The switch flips at the tap; the screen takes the camera's mode when the reply comes.
+        String replied = sleep.getString(automatic ? R.string.str_wifi_manual_success : R.string.str_wifi_automatic_success);
+        Host.waitFor("the reply", () -> replied.equals(ShadowToast.getTextOfLatestToast()) && auto.isChecked() != automatic, 15000);
         Host.tap(auto);
         Host.waitFor("the first sleep mode on the camera", () -> (camera.getInt("wifiState") == 1) == automatic, 15000);
 

@@ -252,7 +252,10 @@ public class LiveViewTest {
         assertFalse(camera.getPresets().contains(2));
 
         Host.tap(live, R.id.iv_music);
-        until("lullabies read", () -> live.findViewById(R.id.iv_play_music).getVisibility() == View.VISIBLE);
+        int[] modes = {R.id.iv_play_mode, R.id.iv_play_mode2, R.id.iv_play_mode3};
+        // The layout shows all three mode icons until the camera's reply leaves the one of its mode.
+        until("lullabies read", () -> java.util.Arrays.stream(modes)
+                .filter(icon -> live.findViewById(icon).getVisibility() == View.VISIBLE).count() == 1);
         Host.tap(live, R.id.iv_play_music);
         until("lullaby playing", () -> live.findViewById(R.id.iv_pause_music).getVisibility() == View.VISIBLE
                 && Host.text(live, R.id.iv_play_item).endsWith(" " + camera.getInt("musicItem")));
@@ -262,7 +265,7 @@ public class LiveViewTest {
         until("next lullaby", () -> Host.text(live, R.id.iv_play_item).endsWith(" " + next));
         assertEquals(next, camera.getInt("musicItem"));
         int mode = camera.getInt("playMode");
-        Host.tap(live, new int[]{R.id.iv_play_mode, R.id.iv_play_mode2, R.id.iv_play_mode3}[mode]);
+        Host.tap(live, modes[mode]);
         until("play mode", () -> camera.getInt("playMode") == (mode + 1) % 3);
         Host.tap(live, R.id.iv_play_list);
         RecyclerView list = shadowOf(RuntimeEnvironment.getApplication())
@@ -274,7 +277,7 @@ public class LiveViewTest {
         assertEquals(0, camera.getInt("playState"));
 
         Host.tap(live, R.id.iv_night_light);
-        until("night light read", () -> !Host.text(live, R.id.tv_night_light).isEmpty());
+        until("night light read", () -> !Host.text(live, R.id.tv_night_light).equals(live.getString(R.string.label_tv_night_light)));
         Host.tap(live, R.id.rl_night_light);
         choose(dialog(), 2);
         until("sound activated", () -> "2".equals(camera.getString("mode")));
