@@ -31,6 +31,7 @@ import com.Player.Core.StandInUdpCamera;
 import com.Player.web.response.DevItemInfo;
 import com.Player.web.response.ResponseDevList;
 import com.Player.web.websocket.ClientCore;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.client.android.Intents;
@@ -83,6 +84,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Adding a camera: Wi-Fi pairing, share QR, LAN search / typed UID, phone hotspot; and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -408,6 +410,7 @@ public class AddCameraJobsTest {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))),
+                Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
     }
 }
