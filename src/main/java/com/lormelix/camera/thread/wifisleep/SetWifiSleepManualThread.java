@@ -1,73 +1,22 @@
 package com.lormelix.camera.thread.wifisleep;
 
 import android.os.Handler;
-import android.os.Message;
-import android.text.TextUtils;
-import android.util.Log;
 
-import com.Player.Core.CoustomFun.Entity.DevOpCodeDef;
-import com.Player.Core.CoustomFun.Entity.DevResponse;
 import com.Player.Core.PlayerClient;
-import com.alibaba.fastjson.JSONObject;
 
 /**
  * Puts the camera's Wi-Fi sleep into manual (command WMT, type 2) under code 66067 with the caller's command, type
- * and operation. Reports SET_WIFI_MANUAL_SUCCESS with the response text or SET_WIFI_MANUAL_FAIL.
+ * and operation, as SetWifiSleepThread does. Reports SET_WIFI_MANUAL_SUCCESS with the response text or
+ * SET_WIFI_MANUAL_FAIL.
  */
-public class SetWifiSleepManualThread extends Thread {
-
-    private static final String TAG = SetWifiSleepManualThread.class.getSimpleName();
+public class SetWifiSleepManualThread extends SetWifiSleepThread {
 
     //服务器响应
     private static final int SET_WIFI_MANUAL_SUCCESS = 5;
     private static final int SET_WIFI_MANUAL_FAIL = 6;
 
-    private PlayerClient playerclient;
-    private String comm;
-    private Handler handler;
-    private String connectParams;
-    private int type;
-    private int operation;
-
     public SetWifiSleepManualThread(String connectParams, PlayerClient playerclient, String comm, int type, int operation,
                                     Handler handler) {
-        this.connectParams = connectParams;
-        this.playerclient = playerclient;
-        this.comm = comm;
-        this.type = type;
-        this.operation = operation;
-        this.handler = handler;
-    }
-
-    @Override
-    public void run() {
-        super.run();
-        setWifiSleep();
-    }
-
-    public synchronized void setWifiSleep() {
-        JSONObject jsonObject = new JSONObject();
-        jsonObject.put("command", comm);
-        jsonObject.put("type", type);
-        jsonObject.put("operation", operation);
-        String json = jsonObject.toJSONString();
-        Log.i(TAG, "run: json=" + json);
-        if (!TextUtils.isEmpty(json)) {
-            DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connectParams, 66067, json.getBytes());
-            // what stays 0 when the call succeeds with an empty responseJson, and the handler
-            // still receives the message.
-            Message msg = Message.obtain();
-            if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
-                String response = devResponse.responseJson;
-                if (!TextUtils.isEmpty(response)) {
-                    msg.what = SET_WIFI_MANUAL_SUCCESS;
-                    msg.obj = response;
-                    Log.e("devtag", "result:" + response);
-                }
-            } else {
-                msg.what = SET_WIFI_MANUAL_FAIL;
-            }
-            handler.sendMessage(msg);
-        }
+        super(connectParams, playerclient, comm, type, operation, handler, SET_WIFI_MANUAL_SUCCESS, SET_WIFI_MANUAL_FAIL);
     }
 }

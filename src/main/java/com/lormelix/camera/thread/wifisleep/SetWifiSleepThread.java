@@ -12,7 +12,8 @@ import com.alibaba.fastjson.JSONObject;
 
 /**
  * Puts the camera's Wi-Fi sleep into automatic (command WAT, type 1) under code 66067 with the caller's command, type
- * and operation. Reports SET_WIFI_AUTO_SUCCESS with the response text or SET_WIFI_AUTO_FAIL.
+ * and operation. Reports SET_WIFI_AUTO_SUCCESS with the response text or SET_WIFI_AUTO_FAIL (a subclass's own
+ * codes for the other modes).
  */
 public class SetWifiSleepThread extends Thread {
 
@@ -22,6 +23,8 @@ public class SetWifiSleepThread extends Thread {
     private static final int SET_WIFI_AUTO_SUCCESS = 3;
     private static final int SET_WIFI_AUTO_FAIL = 4;
 
+    private final int success;
+    private final int fail;
     private PlayerClient playerclient;
     private String comm;
     private Handler handler;
@@ -31,6 +34,14 @@ public class SetWifiSleepThread extends Thread {
 
     public SetWifiSleepThread(String connectParams, PlayerClient playerclient, String comm, int type, int operation,
                               Handler handler) {
+        this(connectParams, playerclient, comm, type, operation, handler, SET_WIFI_AUTO_SUCCESS, SET_WIFI_AUTO_FAIL);
+    }
+
+    /** The same request, reported under the caller's message codes. */
+    protected SetWifiSleepThread(String connectParams, PlayerClient playerclient, String comm, int type, int operation,
+                                 Handler handler, int success, int fail) {
+        this.success = success;
+        this.fail = fail;
         this.connectParams = connectParams;
         this.playerclient = playerclient;
         this.comm = comm;
@@ -60,12 +71,12 @@ public class SetWifiSleepThread extends Thread {
             if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
                 String response = devResponse.responseJson;
                 if (!TextUtils.isEmpty(response)) {
-                    msg.what = SET_WIFI_AUTO_SUCCESS;
+                    msg.what = success;
                     msg.obj = response;
                     Log.e("devtag", "result:" + response);
                 }
             } else {
-                msg.what = SET_WIFI_AUTO_FAIL;
+                msg.what = fail;
             }
             handler.sendMessage(msg);
         }
