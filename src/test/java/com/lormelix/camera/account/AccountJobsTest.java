@@ -145,7 +145,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void registerRefusesEmptyNameBadEmailUnequalPasswordsUntickedTermsAndTakenEmail() {
+    public void registerRefusesEmptyNameBadEmailUntickedTermsAndTakenEmail() {
         RegisterActivity register = Host.start(RegisterActivity.class, new Intent());
         Host.tap(register, R.id.btn_register);
         assertEquals(register.getString(R.string.str_userName_empty), toast());
@@ -155,9 +155,6 @@ public class AccountJobsTest {
         assertEquals(register.getString(R.string.str_email_illegal), toast());
         Host.type(register, R.id.edt_email, "taken@mail.example.org");
         Host.type(register, R.id.edt_password, "Secret12");
-        Host.type(register, R.id.edt_confirm_password, "Secret13");
-        Host.tap(register, R.id.btn_register);
-        assertEquals(register.getString(R.string.str_password_is_inconsistent), toast());
         Host.type(register, R.id.edt_confirm_password, "Secret12");
         Host.tap(register, R.id.btn_register);
         assertEquals(register.getString(R.string.str_click_signUp), dialogMessage());

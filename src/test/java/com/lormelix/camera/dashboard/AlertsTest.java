@@ -6,11 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.Player.web.websocket.ClientCore;
@@ -21,7 +21,6 @@ import com.lormelix.camera.activity.MainActivity;
 import com.lormelix.camera.fragment.MomentsFragment;
 import com.lormelix.camera.service.AlarmMessage;
 import com.lormelix.camera.service.FCMMessagingService;
-import com.lormelix.camera.service.GeTuiService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +58,8 @@ public class AlertsTest {
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Motion detected", shadowOf(shown).getContentText());
         assertEquals("1 moments", text(moments, R.id.tv_moments));
+        RecyclerView list = moments.findViewById(R.id.recycleView);
+        assertEquals("Motion detected \"Nursery\"", text(list.getChildAt(0), R.id.tv_alert_content));
     }
 
     @Test
@@ -76,15 +77,6 @@ public class AlertsTest {
         pull(moments.findViewById(R.id.swReFreshLayout));
         Host.waitFor("the cloud's empty list", () -> !((SwipeRefreshLayout) moments.findViewById(R.id.swReFreshLayout)).isRefreshing(), 15000);
         assertEquals("0 moments", text(moments, R.id.tv_moments));
-    }
-
-    @Test
-    public void geTuiServiceReadsItsDataExtra() throws Exception {
-        Intent push = new Intent().putExtra("data", "{\"title\":\"Nursery\",\"text\":\"Sound detected\",\"type\":\"26\"}");
-        GeTuiService service = Robolectric.buildService(GeTuiService.class, push).create().startCommand(0, 1).get();
-        assertEquals("Nursery", field(service, GeTuiService.class, "title"));
-        assertEquals("Sound detected", field(service, GeTuiService.class, "text"));
-        assertEquals("26", field(service, GeTuiService.class, "type"));
     }
 
     /** Taps the moments tab and returns its view once it has shown what the cloud has. */

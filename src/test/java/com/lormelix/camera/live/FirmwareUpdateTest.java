@@ -17,6 +17,7 @@ import com.Player.Core.StandInCameras;
 import com.Player.Core.StandInUdpCamera;
 import com.lormelix.camera.Host;
 import com.lormelix.camera.R;
+import com.lormelix.camera.activity.PlayVideoActivity;
 import com.lormelix.camera.activity.camera.AddCameraActivity;
 import com.lormelix.camera.activity.camera.AddCameraStep5Activity;
 import com.lormelix.camera.activity.camera.UpdateActivity;
@@ -64,20 +65,17 @@ public class FirmwareUpdateTest {
     }
 
     @Test
-    public void addCameraVersionCheckOffersUpdateThatRunsToItsEnd() {
-        String uid = "bt3k7p2x9q4m";
-        // A LAN search result (SearchLANActivity's extras) with scan_umid, the extra the version check runs on;
-        // no caller in the code passes it yet.
-        Intent searched = new Intent(RuntimeEnvironment.getApplication(), AddCameraActivity.class)
-                .putExtra("deviceName", "Nursery").putExtra("umid", uid).putExtra("scan_umid", uid)
-                .putExtra("nodeList", new ArrayList<PlayNode>());
-        AddCameraActivity add = screens.start(AddCameraActivity.class, searched);
-        Host.waitFor("version compared", () -> dialogSaying(R.string.str_new_version) != null, 10000);
-        assertTrue(message(ShadowDialog.getLatestDialog()).contains("beta v" + StandInCameras.find(uid).getFirmware()));
-        Host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
-        assertEquals(View.VISIBLE, add.findViewById(R.id.btn_sure).getVisibility());
-
-        UpdateActivity updating = screens.follow(add, UpdateActivity.class);
+    public void liveSettingsUpdateOffersTheNewerFileAndInstallsIt() {
+        String uid = "bc8n4w6r1t5z";
+        PlayVideoActivity live = screens.start(PlayVideoActivity.class, LiveViewTest.dashboardIntent(uid));
+        Host.tap(live, R.id.iv_setting);
+        LiveViewTest.popupTap(R.id.rl_update);
+        UpdateActivity updating = screens.follow(live, UpdateActivity.class);
+        Host.waitFor("newer file offered", () -> dialogSaying(R.string.str_new_version) != null, 10000);
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(message(offer), message(offer).contains(" v1.1.3\n") && message(offer).endsWith(" v1.2.0"));
+        assertEquals(updating.getString(R.string.str_update_now), offer.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        Host.tap(offer.getButton(AlertDialog.BUTTON_POSITIVE));
         Set<String> progress = new LinkedHashSet<>();
         Host.waitFor("update completed", () -> {
             progress.add(Host.text(updating, R.id.tv_process));
@@ -85,7 +83,7 @@ public class FirmwareUpdateTest {
         }, 15000);
         assertTrue(progress.toString(), progress.contains("100%")
                 && progress.stream().anyMatch(shown -> shown.matches("([1-9]|[1-9]\\d)%")));
-        assertEquals("0.0.14", StandInCameras.find(uid).getFirmware());
+        assertEquals("1.2.0", StandInCameras.find(uid).getFirmware());
     }
 
     @Test
@@ -104,14 +102,14 @@ public class FirmwareUpdateTest {
         assertEquals(AddCameraActivity.class.getName(), adding.getComponent().getClassName());
         assertEquals("re5h2j8d6f3k", adding.getStringExtra("umid"));
         assertEquals("add", adding.getStringExtra("add"));
-        assertEquals("0.0.14", StandInCameras.find("re5h2j8d6f3k").getFirmware());
+        assertEquals("1.2.0", StandInCameras.find("re5h2j8d6f3k").getFirmware());
     }
 
     @Test
     public void updateScreenReadsTheVersionItselfAndOffersUpdatesByItsRules() {
         // The live view's settings menu opens it with the camera's id only: it asks the camera itself.
         screens.start(UpdateActivity.class, new Intent(RuntimeEnvironment.getApplication(), UpdateActivity.class)
-                .putExtra("uid", "bc8n4w6r1t5z"));
+                .putExtra("uid", "bt3k7p2x9q4m"));
         Host.waitFor("older 0.0.x camera left alone", () -> dialogSaying(R.string.str_latest_version) != null, 10000);
         assertTrue(message(ShadowDialog.getLatestDialog()).endsWith("beta v0.0.13"));
 
@@ -122,13 +120,13 @@ public class FirmwareUpdateTest {
         assertEquals(again.getString(R.string.str_update_again), same.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         Host.tap(same.getButton(AlertDialog.BUTTON_POSITIVE));
         Host.waitFor("update completed", () -> dialogSaying(R.string.str_update_completed) != null, 15000);
-        assertEquals("0.0.14", StandInCameras.find("re9v300a1b2c").getFirmware());
+        assertEquals("1.2.0", StandInCameras.find("re9v300a1b2c").getFirmware());
     }
 
     @Test
     public void firmwareFileNamesGiveVersionsAndEqualOrNewerIsOffered() {
         CommonUtils utils = CommonUtils.getInstance();
-        assertEquals("0.0.14", utils.subVersion("iqv300_0.0.14.tgz"));
+        assertEquals("1.2.0", utils.subVersion("iqv300_1.2.0.tgz"));
         assertEquals("1.2.3", utils.subVersion("iqv2_1.2.3.bin"));
         assertTrue(utils.compareVerAndEqual("0.0.14", "0.0.14"));
         assertTrue(utils.compareVerAndEqual("1.2.9", "1.3.0"));

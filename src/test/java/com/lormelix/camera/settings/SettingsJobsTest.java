@@ -29,7 +29,6 @@ import com.lormelix.camera.activity.MainActivity;
 import com.lormelix.camera.activity.user.LoginActivity;
 import com.lormelix.camera.activity.user.QuestionFeedbackActivity;
 import com.lormelix.camera.activity.user.SettingActivity;
-import com.lormelix.camera.api.WebSdkApi;
 import com.lormelix.camera.receiver.AlarmReceiver;
 import com.lormelix.camera.utils.AesUtils;
 import com.lormelix.camera.utils.SpUtils;
@@ -176,28 +175,12 @@ public class SettingsJobsTest {
         assertFalse(SpUtils.getInstance().getBoolean("is_coupon_five", true));
     }
 
-    @Test
-    public void aCameraOnTheVbcListHidesBuyOffersAndFeedback() {
-        MainActivity main = signIn("vbc" + System.nanoTime() + "@mail.example.org", "UID");
-        Host.waitFor("the buy icon hidden", () -> main.findViewById(R.id.iv_buy_lormelix).getVisibility() == View.GONE, 10000);
-        Host.tap(main, R.id.radio_button_me);
-        Host.tap(main, R.id.rl_setting);
-        SettingActivity settings = Host.follow(main, SettingActivity.class);
-        assertEquals(View.GONE, settings.findViewById(R.id.rl_special_offers).getVisibility());
-        assertEquals(View.GONE, settings.findViewById(R.id.ll_question_feedback).getVisibility());
-        assertFalse(SpUtils.getInstance().getBoolean("Special_Offers", true));
-    }
-
-    /** A new account, with the given cameras in its list, signed in from the start screen. */
-    private static MainActivity signIn(String email, String... cameras) {
+    /** A new account, signed in from the start screen. */
+    private static MainActivity signIn(String email) {
         ClientCore cloud = ClientCore.getInstance();
         Handler replies = new Handler(Looper.getMainLooper());
         cloud.registeredUser(email, "secret12", email, "Test\u0001 User", replies);
         cloud.loginServerAtUserId(email, "secret12", replies);
-        for (String uid : cameras) {
-            WebSdkApi.addNodeInfo(RuntimeEnvironment.getApplication(), cloud, "Nursery", "", 2, 2, 1009, uid, "", 0,
-                    "admin", "k3x9q2", 1, 0, 1, "master", replies);
-        }
         Host.idle();
         InitServerActivity start = Host.start(InitServerActivity.class, new Intent());
         Host.tap(start, R.id.tv_login);

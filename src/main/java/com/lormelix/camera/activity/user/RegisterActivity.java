@@ -558,9 +558,6 @@ public class RegisterActivity extends BaseActivity {
         } else if (this.password.length() < 6) {
             ShowToast.toast(this, R.string.str_Password_length);
             return false;
-        } else if (!this.password.equals(this.confirmPassword)) {
-            ShowToast.toast(this, R.string.str_password_is_inconsistent);
-            return false;
         } else if (this.userId.length() > 31) {
             this.showDialog("Alerts", this.getString(R.string.str_userId_length));
             return false;
