@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Player.web.websocket.ClientCore;
@@ -30,6 +31,7 @@ import com.lormelix.camera.activity.user.LoginActivity;
 import com.lormelix.camera.activity.user.QuestionFeedbackActivity;
 import com.lormelix.camera.activity.user.SettingActivity;
 import com.lormelix.camera.api.WebSdkApi;
+import com.lormelix.camera.fragment.MeFragment;
 import com.lormelix.camera.receiver.AlarmReceiver;
 import com.lormelix.camera.utils.AesUtils;
 import com.lormelix.camera.utils.SpUtils;
@@ -181,11 +183,21 @@ public class SettingsJobsTest {
         MainActivity main = signIn("vbc" + System.nanoTime() + "@mail.example.org", "UID");
         Host.waitFor("the buy icon hidden", () -> main.findViewById(R.id.iv_buy_lormelix).getVisibility() == View.GONE, 10000);
         Host.tap(main, R.id.radio_button_me);
-        Host.tap(main, R.id.rl_setting);
+        // The dashboard's camera row has an rl_setting too (the camera's menu): the Me tab's is the one tapped.
+        Host.tap(meTab(main).findViewById(R.id.rl_setting));
         SettingActivity settings = Host.follow(main, SettingActivity.class);
         assertEquals(View.GONE, settings.findViewById(R.id.rl_special_offers).getVisibility());
         assertEquals(View.GONE, settings.findViewById(R.id.ll_question_feedback).getVisibility());
         assertFalse(SpUtils.getInstance().getBoolean("Special_Offers", true));
+    }
+
+    private static View meTab(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MeFragment) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no Me tab");
     }
 
     /** A new account, with the given cameras in its list, signed in from the start screen. */
