@@ -181,7 +181,8 @@ public class SettingsJobsTest {
         MainActivity main = signIn("vbc" + System.nanoTime() + "@mail.example.org", "UID");
         Host.waitFor("the buy icon hidden", () -> main.findViewById(R.id.iv_buy_lormelix).getVisibility() == View.GONE, 10000);
         Host.tap(main, R.id.radio_button_me);
-        Host.tap(main, R.id.rl_setting);
+        // The Me tab's Setting row: the dashboard's camera rows, in the hidden tab before it, have their own rl_setting.
+        Host.tap(main.findViewById(R.id.activity_about_us).findViewById(R.id.rl_setting));
         SettingActivity settings = Host.follow(main, SettingActivity.class);
         assertEquals(View.GONE, settings.findViewById(R.id.rl_special_offers).getVisibility());
         assertEquals(View.GONE, settings.findViewById(R.id.ll_question_feedback).getVisibility());
