@@ -210,7 +210,6 @@ public class AddCameraJobsTest {
     }
 
     @Test
-    @Config(qualifiers = "h1600dp")
     public void hotspotPairingListsTheCameraOnThePhone() throws Exception {
         signIn();
         StandInUdpCamera.start();
