@@ -32,15 +32,16 @@ public class CameraListTest {
 
     @Test
     public void dashboardListsTheCamerasWithOnlineStateAndSignal() {
-        MainActivity main = SignedIn.dashboard(SignedIn.email("list"), "bt3k7p2x9q4m", "zz0000000001");
+        MainActivity main = SignedIn.dashboard(SignedIn.email("list"), "zz0000000001", "bt3k7p2x9q4m");
         RecyclerView list = SignedIn.list(main);
-        Host.waitFor("the online states", () -> state(0) == 1 && state(1) == 0, 15000);
-        assertEquals("Nursery", text(list.getChildAt(0), R.id.tv_camera_name));
+        Host.waitFor("the online states", () -> state(0) == 0 && state(1) == 1, 15000);
+        // Every row is laid out in the dashboard's scroll view, so the second camera's play button is there.
+        assertEquals("Nursery", text(list.getChildAt(1), R.id.tv_camera_name));
 
-        Host.tap(list.getChildAt(0).findViewById(R.id.iv_btn_play));
-        ImageView signal = list.getChildAt(0).findViewById(R.id.iv_signal);
+        Host.tap(list.getChildAt(1).findViewById(R.id.iv_btn_play));
+        ImageView signal = list.getChildAt(1).findViewById(R.id.iv_signal);
         Host.waitFor("playing and the signal of -43 dBm", () -> shadowOf(signal.getDrawable()).getCreatedFromResId()
-                == R.drawable.signal_3 && text(list.getChildAt(0), R.id.tv_playState).equals(main.getString(R.string.playing)), 20000);
+                == R.drawable.signal_3 && text(list.getChildAt(1), R.id.tv_playState).equals(main.getString(R.string.playing)), 20000);
 
         Host.tap(main, R.id.iv_add_cameras);
         Intent setUp = shadowOf(main).getNextStartedActivity();
