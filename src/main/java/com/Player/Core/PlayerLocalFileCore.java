@@ -44,6 +44,8 @@ public class PlayerLocalFileCore {
 	private Activity mContext;
 
 	private boolean isSurfaceDestoryed = false;
+	private boolean isPrepared = false;
+	private boolean wasPlaying = false;
 
 	public int     OriginFrameRate;
 
@@ -125,8 +127,10 @@ public class PlayerLocalFileCore {
 
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			mediaPlayer.prepare();
+			isPrepared = true;
 
 		} catch (IOException e) {
+			isPrepared = false;
 			e.printStackTrace();
 		}
 	}
@@ -303,8 +307,10 @@ public class PlayerLocalFileCore {
 			// Every Play resets and prepares the file again, so playback starts from the
 			// beginning.
 			ResetAndPrepare();
-			mediaPlayer.start();
-			ControlMp4PlayMultipleSpeed(Speed);
+			if (isPrepared) {
+				mediaPlayer.start();
+				ControlMp4PlayMultipleSpeed(Speed);
+			}
 		}
 	}
 
@@ -315,6 +321,11 @@ public class PlayerLocalFileCore {
 			Stop();
 			mediaPlayer.release();
 			mediaPlayer = null;
+			try {
+				metadataRetriever.release();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
@@ -373,7 +384,7 @@ public class PlayerLocalFileCore {
 				// stopped the player, so it must be prepared again before start and seek.
 				if (isSurfaceDestoryed) {
 					ResetAndPrepare();
-					if (GetPlayerState() == 0) {
+					if (wasPlaying) {
 						mediaPlayer.start();
 						ControlMp4PlayMultipleSpeed(Speed);
 					}
@@ -396,6 +407,7 @@ public class PlayerLocalFileCore {
 			if (mediaPlayer != null) {
 				// Saved here so surfaceCreated can seek back to it.
 				position = mediaPlayer.getCurrentPosition();
+				wasPlaying = mediaPlayer.isPlaying();
 				mediaPlayer.stop();
 				isSurfaceDestoryed = true;
 			}
@@ -483,7 +495,7 @@ public class PlayerLocalFileCore {
 	}
 
     public Bitmap getBitmap() {
-        int position = getCurrentPosition();
+        int position = mediaPlayer != null ? mediaPlayer.getCurrentPosition() : 0;
         // milliseconds to microseconds, as a long to avoid overflow on long videos
         return metadataRetriever.getFrameAtTime(position * 1000L, MediaMetadataRetriever.OPTION_CLOSEST);
     }
