@@ -47,8 +47,9 @@ public class HlsMediaSource  implements SourceInterface {
     @Override
     public TSourceFrame GetNextAudioFrame() {
         TSourceFrame frame = null;
-        if (hlsMediaParser != null) {
-            frame = hlsMediaParser.GetNextAudioFrame();
+        HlsDecode parser = hlsMediaParser;
+        if (parser != null) {
+            frame = parser.GetNextAudioFrame();
         }
 
         if (frame == null) {
