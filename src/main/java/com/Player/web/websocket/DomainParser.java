@@ -17,7 +17,7 @@ public class DomainParser
 
     String domain = "";
     String requestBestServer = "";
-    public String responseBestServer="";
+    public volatile String responseBestServer="";
 
     /**
      * Returns the first successful server reply, or "" if lookup produced no addresses within the
