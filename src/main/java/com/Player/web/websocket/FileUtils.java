@@ -100,8 +100,11 @@ public class FileUtils
             }else {
                 OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(file), "UTF-8");
                 BufferedWriter output = new BufferedWriter(writer);
-                output.write(content);
-                output.close();
+                try {
+                    output.write(content);
+                } finally {
+                    output.close();
+                }
             }
             return true;
         } catch (Exception e) {
@@ -123,9 +126,13 @@ public class FileUtils
                 file.createNewFile();
             }
             BufferedReader reader=new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
-            String line="";
-            while((line=reader.readLine())!=null){
-                sb.append(line);
+            try {
+                String line="";
+                while((line=reader.readLine())!=null){
+                    sb.append(line);
+                }
+            } finally {
+                reader.close();
             }
             return sb.toString();
         } catch (Exception e) {
