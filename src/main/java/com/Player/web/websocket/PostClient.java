@@ -312,8 +312,9 @@ public class PostClient {
 				throw new RuntimeException("okhttp3.OkHttpClient not used");
 			}
 		}else{
+			HttpURLConnection httpURLConnection = null;
 			try {
-				HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
+				httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
 				httpURLConnection.setRequestMethod("POST");
 				httpURLConnection.setConnectTimeout(8000);
 				httpURLConnection.setReadTimeout(8000);
@@ -323,6 +324,7 @@ public class PostClient {
 				PrintWriter printWriter = new PrintWriter(httpURLConnection.getOutputStream());
 				printWriter.write(content);
 				printWriter.flush();
+				printWriter.close();
 
 				LogOut.d("server_recode",httpURLConnection.getResponseCode() + "-" +httpURLConnection.getResponseMessage());
 				InputStream is = new BufferedInputStream(httpURLConnection.getInputStream());
@@ -334,10 +336,15 @@ public class PostClient {
 					byteArrayOutputStream.flush();
 				}
 				byteArrayOutputStream.close();
+				is.close();
 				retString = byteArrayOutputStream.toString("utf-8");
 			} catch (Exception e) {
 				e.printStackTrace();
 				LogOut.e("PostError", "error:" + e.getMessage());
+			} finally {
+				if (httpURLConnection != null) {
+					httpURLConnection.disconnect();
+				}
 			}
 		}
 
@@ -435,9 +442,17 @@ public class PostClient {
 				LogOut.e("ClassNotFoundException", "okhttp3.OkHttpClient not used");
 				throw new RuntimeException("okhttp3.OkHttpClient not used");
 			}
+			if (bencrypt) {
+				try {
+					retString = RSAUtils.NetDataDecryptWithRSA(retString);
+				} catch (Exception e) {
+					retString = null;
+				}
+			}
 		}else{
+			HttpURLConnection httpURLConnection = null;
 			try {
-				HttpsURLConnection httpURLConnection = (HttpsURLConnection) new URL(url).openConnection();
+				httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
 				httpURLConnection.setRequestMethod("POST");
 				httpURLConnection.setConnectTimeout(8000);
 				httpURLConnection.setReadTimeout(8000);
@@ -461,6 +476,7 @@ public class PostClient {
 					byteArrayOutputStream.flush();
 				}
 				byteArrayOutputStream.close();
+				is.close();
 				retString = byteArrayOutputStream.toString("utf-8");
 			} catch (ConnectTimeoutException | SocketTimeoutException | ConnectException e) {
 				e.printStackTrace();
@@ -471,6 +487,10 @@ public class PostClient {
 				retString = "";
 				LogOut.i("server_response", url+"\n"+retString);
 				return retString;
+			} finally {
+				if (httpURLConnection != null) {
+					httpURLConnection.disconnect();
+				}
 			}
 
 			if (bencrypt) {
@@ -1139,6 +1159,7 @@ return null;
 	public CheckInfo registAll(Handler handler) {
 		String name = "checktools";
 		CheckInfo checkInfo = new CheckInfo();
+		String lastSessionId = ClientCore.SESSION_ID;
 		try {
 			List<HashMap<String, Object>> listmap = new ArrayList<>();
 			InetAddress[] domainAddress = DomainParser.getAllByName(serverUrl);
@@ -1195,6 +1216,7 @@ return null;
 								ResponseCommon userNode = nodeList(WebRequest.HTTP
 										+ domainAddress[index].getHostAddress() + ":"
 										+ WebRequest.aPort + "/umeye_api");
+								ClientCore.SESSION_ID = lastSessionId;
 								if (userNode == null || userNode.h == null || userNode.h.e != 200) {
 									checkInfo.getNodeListError++;
 								}
@@ -1203,11 +1225,11 @@ return null;
 									handler.sendMessage(Message.obtain(handler, 6, map));
 								}
 							} else {
-								ClientCore.SESSION_ID = "";
+								ClientCore.SESSION_ID = lastSessionId;
 								checkInfo.loginError++;
 							}
 						}else {
-							ClientCore.SESSION_ID = "";
+							ClientCore.SESSION_ID = lastSessionId;
 							checkInfo.loginError++;
 						}
 					}else {
