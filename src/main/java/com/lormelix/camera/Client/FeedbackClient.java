@@ -76,8 +76,11 @@ public class FeedbackClient {
                     int code=jsonObject.getInteger("code");
                     if (code==200){
                         message.what=10086;
+                    }else {
+                        message.what=10087;
                     }
                 }else {
+                    response.close();
                     message.what=10087;
                 }
                 getHandler(FeedbackClient.this).sendMessage(message);
