@@ -413,7 +413,8 @@ public class PlayVideoActivity extends BaseActivity implements View.OnTouchListe
     private LocalBroadcastManager localBroadcastManager;
     private ScheduledExecutorService threadPool;
     private ExecutorService executorService;
-    private boolean isRun;
+    private volatile boolean isRun;
+    private volatile StateThread stateThread;
     private boolean isPlaying;
 
     private String id;
@@ -1521,7 +1522,7 @@ public class PlayVideoActivity extends BaseActivity implements View.OnTouchListe
     public class StateThread extends Thread {
         public void run() {
             try {
-                while (isRun) {
+                while (isRun && stateThread == this) {
                     sleep(500);
                     Message msg = Message.obtain();
                     msg.what = SHOW_STATE;
@@ -1556,12 +1557,16 @@ public class PlayVideoActivity extends BaseActivity implements View.OnTouchListe
             pc.Play();
         }
         isRun = true;
-        new StateThread().start();
+        stateThread = new StateThread();
+        stateThread.start();
     }
 
     @Override
     public void onPause() {
         isRun = false;
+        if (stateThread != null) {
+            stateThread.interrupt();
+        }
         if (pc.GetIsPPT()) {
             pc.StopPPTAudio();
         }
