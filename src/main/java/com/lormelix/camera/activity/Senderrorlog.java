@@ -19,7 +19,7 @@ public class Senderrorlog {
      */
     private static final String TAG = "sendrestartlog";
     private static SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-    private static SimpleDateFormat fullTimeFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+    private static SimpleDateFormat fullTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     private static final String LOG_FILE_NAME = "-restartlog-V1.9.2.5.txt";
     public static Senderrorlog sd = new Senderrorlog();
     private static String LOG_FILE_DIR;
@@ -44,6 +44,7 @@ public class Senderrorlog {
                 return true;
             } catch (IOException e) {
                 e.printStackTrace();
+                appendLog(restartInfo);
             }
         } else {
             appendLog(restartInfo);
@@ -76,9 +77,12 @@ public class Senderrorlog {
                 FileOutputStream outputStream;
                 // Opened in append mode, so earlier entries in the file are kept.
                 outputStream = new FileOutputStream(logFile, true);
-                outputStream.write(logBuilder.toString().getBytes());
-                outputStream.flush();
-                outputStream.close();
+                try {
+                    outputStream.write(logBuilder.toString().getBytes());
+                    outputStream.flush();
+                } finally {
+                    outputStream.close();
+                }
                 logBuilder = new StringBuilder();
             } catch (IOException ex) {
                 ex.printStackTrace();
