@@ -69,6 +69,7 @@ public class VideoPlayFullScreenActivity extends AppCompatActivity implements Vi
     public static final byte SHOW_STATE = 0;
     private static final int FLIP_DISTANCE = 50;
     private boolean isRun = true;
+    private StateThread stateThread;
 
     @BindView(R.id.iv_speak)
     ImageView ivSpeak;
@@ -178,7 +179,10 @@ public class VideoPlayFullScreenActivity extends AppCompatActivity implements Vi
                     // isRun must be set true before the new StateThread starts, or its loop exits
                     // at once after onPause cleared it.
                     isRun = true;
-                    new StateThread().start();
+                    if (stateThread == null || !stateThread.isAlive()) {
+                        stateThread = new StateThread();
+                        stateThread.start();
+                    }
                     break;
                 case SET_RESOLUTION_SUCCESS:
                     CameraDataResponse r = new Gson().fromJson(msg.obj.toString(), new TypeToken<CameraDataResponse<Resolution>>() {
@@ -541,24 +545,24 @@ public class VideoPlayFullScreenActivity extends AppCompatActivity implements Vi
                             ShowToast.toast(VideoPlayFullScreenActivity.this, getString(R.string.str_record_stop));
                         } else {
                             // Recording is switched on only when the player reports state 1. The
-                            // timer, save path and toast below run either way.
+                            // timer, save path and toast below run only then.
                             if (pc.GetPlayerState() == 1)//摄像机正在播放
                             {
                                 pc.SetSnapVideo(true);
+                                // The base is set to now, so hour here is always 0 and the format
+                                // becomes "00:%s", e.g. "00:01:23" after 83 s.
+                                timer.setBase(SystemClock.elapsedRealtime());
+                                int hour = (int) ((SystemClock.elapsedRealtime() - timer
+                                        .getBase()) / 1000 / 60);
+                                timer.setFormat("0" + String.valueOf(hour) + ":%s");
+                                timer.start();
+                                // 保存地址
+                                pc.SetVideoPath(imgPath, date);
+                                ShowToast.toast(VideoPlayFullScreenActivity.this, getString(R.string.str_record_start));
+                                Intent intent = new Intent();
+                                intent.setAction("action.refreshVideos");
+                                localBroadcastManager.sendBroadcast(intent);
                             }
-                            // The base is set to now, so hour here is always 0 and the format
-                            // becomes "00:%s", e.g. "00:01:23" after 83 s.
-                            timer.setBase(SystemClock.elapsedRealtime());
-                            int hour = (int) ((SystemClock.elapsedRealtime() - timer
-                                    .getBase()) / 1000 / 60);
-                            timer.setFormat("0" + String.valueOf(hour) + ":%s");
-                            timer.start();
-                            // 保存地址
-                            pc.SetVideoPath(imgPath, date);
-                            ShowToast.toast(VideoPlayFullScreenActivity.this, getString(R.string.str_record_start));
-                            Intent intent = new Intent();
-                            intent.setAction("action.refreshVideos");
-                            localBroadcastManager.sendBroadcast(intent);
                         }
                     }
                 }
@@ -623,7 +627,8 @@ public class VideoPlayFullScreenActivity extends AppCompatActivity implements Vi
         popupWindow = new PopupWindow(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setContentView(view);
         // The code sent depends on the current label: when it reads cq this row sends 2, otherwise
-        // 1. The other rows follow the same pattern, shifted by one step.
+        // 1. The middle row sends 3 when it reads cq or HD, otherwise 2; the bottom row sends 4
+        // when it reads cq, HD or SD, otherwise 3.
         rl_cq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +647,7 @@ public class VideoPlayFullScreenActivity extends AppCompatActivity implements Vi
         rl_gq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (resolution.equals(getString(R.string.str_resolution_HD))) {
+                if (resolution.equals(getString(R.string.str_resolution_HD)) || resolution.equals(getString(R.string.str_resolution_cq))) {
                     setSwitchResolution();
                     setResolution("RS", 3);
                 } else {
@@ -656,7 +661,8 @@ public class VideoPlayFullScreenActivity extends AppCompatActivity implements Vi
         rl_bq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (resolution.equals(getString(R.string.str_resolution_SD))) {
+                if (resolution.equals(getString(R.string.str_resolution_SD)) || resolution.equals(getString(R.string.str_resolution_HD))
+                        || resolution.equals(getString(R.string.str_resolution_cq))) {
                     setSwitchResolution();
                     setResolution("RS", 4);
                 } else {
@@ -914,9 +920,10 @@ public class VideoPlayFullScreenActivity extends AppCompatActivity implements Vi
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
-                // info is the NetworkInfo read once in initData, not a fresh query, so the branch
-                // depends on the network state when the screen was created. Message 2 replays and
+                // info is queried again on each broadcast, so the branch depends on the current
+                // network state. Message 2 replays and
                 // restarts state polling.
+                info = connectivityManager.getActiveNetworkInfo();
                 if (info != null && info.isAvailable()) {
                     pc.Stop();
                     Message msg = Message.obtain();
@@ -958,6 +965,8 @@ public class VideoPlayFullScreenActivity extends AppCompatActivity implements Vi
         if (pc != null) {
             pc.Stop();
         }
+        // Must match the registerReceiver in onResume.
+        unregisterReceiver(mRefreshBroadcastReceiver);
         super.onPause();
     }
 
@@ -967,8 +976,6 @@ public class VideoPlayFullScreenActivity extends AppCompatActivity implements Vi
         if (pc != null) {
             pc.Stop();
         }
-        // Must match the registerReceiver in onResume.
-        unregisterReceiver(mRefreshBroadcastReceiver);
         threadPool.shutdown();
         super.onDestroy();
     }

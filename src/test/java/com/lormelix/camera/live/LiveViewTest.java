@@ -190,6 +190,16 @@ public class LiveViewTest {
         String label = full.getString(expected == 3 ? R.string.str_resolution_SD : R.string.str_resolution_HD);
         until("resolution read back", () -> Host.text(full, R.id.tv_resolution).equals(label));
         assertEquals(full.getString(R.string.str_setResolution_success), ShadowToast.getTextOfLatestToast());
+        // From Full HD the rows offer HD, SD and Smooth, so the bottom one asks for Smooth (4).
+        Host.tap(full, R.id.tv_resolution);
+        popupTap(R.id.rl_cq);
+        String fullHd = full.getString(R.string.str_resolution_cq);
+        until("Full HD read back", () -> Host.text(full, R.id.tv_resolution).equals(fullHd));
+        Host.tap(full, R.id.tv_resolution);
+        popupTap(R.id.rl_bq);
+        until("Smooth set", () -> camera.getInt("resolution") == 4);
+        String smooth = full.getString(R.string.str_resolution_lc);
+        until("Smooth read back", () -> Host.text(full, R.id.tv_resolution).equals(smooth));
         Host.tap(full, R.id.iv_snapshot);
         assertEquals(0xFF, head(newest(new FileUtil(full).fileMedia(uid), ".jpg"), 1)[0] & 0xFF);
 
@@ -205,7 +215,7 @@ public class LiveViewTest {
         assertTrue(full.isFinishing());
         shadowOf(live).receiveResult(fullScreen, shadowOf(full).getResultCode(),
                 shadowOf(full).getResultIntent());
-        assertEquals(label, Host.text(live, R.id.tv_resolution));
+        assertEquals(smooth, Host.text(live, R.id.tv_resolution));
     }
 
     /** Opens the camera settings popup's first row and returns the settings dialog built from the camera's reply. */
