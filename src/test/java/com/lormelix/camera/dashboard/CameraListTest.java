@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lormelix.camera.Host;
 import com.lormelix.camera.R;
 import com.lormelix.camera.activity.MainActivity;
+import com.lormelix.camera.activity.camera.AddCameraActivity;
 import com.lormelix.camera.activity.camera.AddMobileHotspotCameraActivity;
 import com.lormelix.camera.activity.camera.CameraSetUpActivity;
 import com.lormelix.camera.activity.user.LoginActivity;
@@ -47,6 +48,14 @@ public class CameraListTest {
         Intent setUp = shadowOf(main).getNextStartedActivity();
         assertEquals(CameraSetUpActivity.class.getName(), setUp.getComponent().getClassName());
         assertEquals(2, ((List<?>) setUp.getSerializableExtra("nodeList")).size());
+
+        // A camera the list already holds, added again by its typed UID, is deleted and added anew.
+        AddCameraActivity add = Host.start(AddCameraActivity.class, new Intent(main, AddCameraActivity.class)
+                .putExtra("nodeList", setUp.getSerializableExtra("nodeList")));
+        Host.type(add, R.id.edt_cameraUID, "bt3k7p2x9q4m");
+        Host.type(add, R.id.edt_cameraName, "Cot");
+        Host.tap(add, R.id.btn_sure);
+        Host.waitFor("the camera added again", add::isFinishing, 15000);
     }
 
     @Test

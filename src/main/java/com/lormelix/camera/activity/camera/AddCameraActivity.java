@@ -228,6 +228,7 @@ public class AddCameraActivity extends BaseActivity {
                             addCamera.failnum++;
                         } else {
                             ShowToast.toast(addCamera.getApplicationContext(), R.string.add_failed);
+                            addCamera.dismissProgressDialog();
                             addCamera.failnum = 0;
                         }
                         break;
@@ -337,8 +338,7 @@ public class AddCameraActivity extends BaseActivity {
                         ShowToast.toast(addCamera, addCamera.getString(R.string.str_login_failed));
                         break;
                     case -10://失败，再次尝试添加
-                        // Same retry rule as case 20, but here the progress dialog is dismissed
-                        // once retries run out.
+                        // Same retry rule as case 20.
                         if (addCamera.failnum < 3) {
                             addCamera.retry();
                             addCamera.failnum++;
@@ -651,17 +651,22 @@ public class AddCameraActivity extends BaseActivity {
      */
     private void deleteCamera() {
         // Every node with an equal umid is deleted. Each delete success (case 11) calls AddCamera
-        // again, so duplicate entries lead to one add per delete.
+        // again, so duplicate entries lead to one add per delete. With no equal umid, it adds directly.
+        boolean found = false;
         for (int i = 0; i < nodeList.size(); i++) {
             PlayNode node = (PlayNode) nodeList.get(i);
             if (node.umid.equals(edtCameraUID.getText().toString())) {
                 Log.d(TAG, "onClick: deleteCamera" + node.toString());
+                found = true;
                 SharedPreferences sp = getSharedPreferences(node.umid, Context.MODE_PRIVATE);
                 dwNodeId = sp.getString("dwNodeId", "");
                 ucNodeKind = sp.getInt("ucNodeKind", 0);
                 id_type = sp.getInt("id_type", 0);
                 WebSdkApi.deleteNodeInfo(this, clientCore, String.valueOf(dwNodeId), ucNodeKind, id_type, handler);
             }
+        }
+        if (!found) {
+            AddCamera();
         }
     }
 
@@ -671,7 +676,7 @@ public class AddCameraActivity extends BaseActivity {
      * @return false:已以非游客身份添加
      */
     private boolean verifyNodeInfo() {
-        if (nodeList != null && nodeList.size() > 0) {
+        if (nodeList != null && nodeList.size() > 0 && scanUID != null && scanPassword != null) {
             for (int i = 0; i < nodeList.size(); i++) {
                 PlayNode node = (PlayNode) nodeList.get(i);
                 // "guest".contains(...) is true for any substring of "guest", including "". So a
