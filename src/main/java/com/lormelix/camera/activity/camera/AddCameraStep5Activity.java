@@ -342,7 +342,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            if (ReqOtaVerInfo != null) {
+            if (ReqOtaVerInfo != null && DevUid.equals(ReqOtaVerInfo.getDevUid())) {
                 udpClient(DevUid);
             } else {
                 udpReqDevVerInfo(DevUid);
@@ -366,6 +366,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
     }
 
     private void udpClient(String DevUid) {
+        stopUdpClient();
         UDPClientSchedulde = new ScheduledThreadPoolExecutor(2);
         udpClientThread = new UDPClientThread(dataList, ReqOtaVerInfo, DevUid, handler);
         udpClientThread.setCustomUp(false);
@@ -382,6 +383,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
             if (ds == null) {
                 ds = new DatagramSocket(36682);
             }
+            ds.setSoTimeout(5000);
             InetAddress address = InetAddress.getByName(System.getProperty("lan.broadcast.address", "255.255.255.255"));
             byte[] data = new byte[60];
             byte[] bt60 = new byte[72];
@@ -395,7 +397,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
                     DatagramPacket dp = new DatagramPacket(bt60, bt60.length);
                     ds.receive(dp);//接手数据
                     byte[] bytes1 = dp.getData();
-                    if (bytes1.length > 60) {
+                    if (dp.getLength() >= bt60.length) {
                         //解析获取部分字段
                         byte[] dwMagicCode = new byte[4]; //标志位  前四个字节
                         System.arraycopy(bytes1, 0, dwMagicCode, 0, 4);
@@ -430,17 +432,19 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
                                 return;
                             }
                         }
-                        if (ReqOtaVerInfoList.size() > 0) {
-                            for (int i = 0; i < ReqOtaVerInfoList.size(); i++) {
-                                if (ReqOtaVerInfoList.get(i).devUid.equals(reqOtaVerInfo.getDevUid())) {
-                                    return;
+                        handler.post(() -> {
+                            if (ReqOtaVerInfoList.size() > 0) {
+                                for (int i = 0; i < ReqOtaVerInfoList.size(); i++) {
+                                    if (ReqOtaVerInfoList.get(i).devUid.equals(reqOtaVerInfo.getDevUid())) {
+                                        return;
+                                    }
                                 }
                             }
-                        }
-                        this.ReqOtaVerInfoList.add(reqOtaVerInfo);
-                        if (ReqOtaVerInfoList.size() > 0) {
-                            handler.sendEmptyMessage(REFRESH_CUSTOM_LIST);
-                        }
+                            this.ReqOtaVerInfoList.add(reqOtaVerInfo);
+                            if (ReqOtaVerInfoList.size() > 0) {
+                                handler.sendEmptyMessage(REFRESH_CUSTOM_LIST);
+                            }
+                        });
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -455,9 +459,11 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
     }
 
     private void hotspotServer() {
-        if (ReqOtaVerInfoList != null && ReqOtaVerInfoList.size() > 0) {
-            ReqOtaVerInfoList.clear();
-        }
+        handler.post(() -> {
+            if (ReqOtaVerInfoList != null && ReqOtaVerInfoList.size() > 0) {
+                ReqOtaVerInfoList.clear();
+            }
+        });
         udpServer();
     }
 
