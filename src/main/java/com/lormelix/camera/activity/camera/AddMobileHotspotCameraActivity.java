@@ -168,6 +168,7 @@ public class AddMobileHotspotCameraActivity extends BaseActivity{
      * row. After 5 s it returns to MainActivity.
      */
     private void AddCamera() {
+        UID = cameraUID;
         String selection = userID + "&Hotspot";
         List<PlayNode> nodeList = SQLite.select().from(PlayNode.class).where(PlayNode_Table.userId.eq(selection))
                 .orderBy(PlayNode_Table.id, true).queryList();
@@ -356,6 +357,12 @@ public class AddMobileHotspotCameraActivity extends BaseActivity{
             tvUid.setText("Camera UID is: " + UID);
             edtCameraUID.setText(getIntent().getStringExtra("umid"));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @OnClick({R.id.iv_back, 2131362326, R.id.btn_sure})
