@@ -157,6 +157,9 @@ public class CameraIRSettingActivity extends BaseActivity implements SeekBar.OnS
             executorService.shutdown();
         }
         handler.removeCallbacksAndMessages(null);
+        if (ret == 1) {
+            myApplication.getPlayerclient().CameraDisconnect();
+        }
     }
 
     @OnClick({R.id.iv_back, R.id.btn_save})
