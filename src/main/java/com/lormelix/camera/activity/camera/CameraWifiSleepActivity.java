@@ -200,7 +200,9 @@ public class CameraWifiSleepActivity extends BaseActivity implements CompoundBut
                     case SET_WIFI_AUTO_FAIL:
                         ShowToast.toast(activity, activity.getString(R.string.str_wifi_automatic_fail));
                         // Reverts the switch after a failed automatic request.
+                        activity.shAuto.setOnCheckedChangeListener(null);
                         activity.shAuto.setChecked(false);
+                        activity.shAuto.setOnCheckedChangeListener(activity);
                         break;
                     case SET_WIFI_MANUAL_SUCCESS:
                         CameraDataResponse<WIFIEntity> wifiEntityManual = new Gson().fromJson(msg.obj.toString(), new TypeToken<CameraDataResponse<WIFIEntity>>() {
@@ -218,7 +220,9 @@ public class CameraWifiSleepActivity extends BaseActivity implements CompoundBut
                     case SET_WIFI_MANUAL_FAIL:
                         ShowToast.toast(activity, activity.getString(R.string.str_wifi_manal_fail));
                         // Reverts the switch after a failed manual request.
+                        activity.shAuto.setOnCheckedChangeListener(null);
                         activity.shAuto.setChecked(true);
+                        activity.shAuto.setOnCheckedChangeListener(activity);
                         break;
                 }
             }
@@ -230,6 +234,9 @@ public class CameraWifiSleepActivity extends BaseActivity implements CompoundBut
         super.onDestroy();
         if (executorService != null) {
             executorService.shutdown();
+        }
+        if (ret == 1) {
+            myApplication.getPlayerclient ().CameraDisconnect();
         }
         // Drops queued results so none reach this screen after destroy.
         handler.removeCallbacksAndMessages(null);
