@@ -97,7 +97,7 @@ public class MediaTotalActivity extends BaseActivity implements MediaAdapter.OnI
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mediaTotalActivity = this;
+        mediaTotalActivity = null;
         localBroadcastManager.unregisterReceiver(localReceiver);
     }
 
@@ -123,6 +123,9 @@ public class MediaTotalActivity extends BaseActivity implements MediaAdapter.OnI
         IntentFilter intentFilter = new IntentFilter();    //创建IntentFilter对象
         intentFilter.addAction("action.refreshSnapShot"); //为IntentFilter添加action
         intentFilter.addAction("action.refreshVideoFiles"); //为IntentFilter添加action
+        if (localReceiver != null) {
+            localBroadcastManager.unregisterReceiver(localReceiver);
+        }
         localReceiver = new LocalReceiver();
         // 注册本地广播监听器
         localBroadcastManager.registerReceiver(localReceiver, intentFilter);
@@ -131,6 +134,11 @@ public class MediaTotalActivity extends BaseActivity implements MediaAdapter.OnI
     public void refreshSnapShot() {
         medias.clear();
         medias.addAll(LocalFile.GetMatchExtFiles(imgPath, ""));
+        if (adapter == null) {
+            adapter = new MediaAdapter(this, medias);
+            adapter.setOnItemClickListener(this);
+            recycleView.setAdapter(adapter);
+        }
         adapter.notifyDataSetChanged();
     }
 
