@@ -151,6 +151,9 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
         if (ReqOtaVerInfoList2 != null && ReqOtaVerInfoList2.size() > 0) {
             ReqOtaVerInfoList2.clear();
         }
+        synchronized (ReqOtaVerInfoList) {
+            ReqOtaVerInfoList.clear();
+        }
         // The progress dialog is only shown on the first search. A refresh has already cleared
         // isStart, so it relies on the swipe spinner instead.
         if (isStart) {
@@ -230,7 +233,9 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
                     commonBean.setDevUid(devUid0);
                     commonBean.setLocalIp(localIp0);
                     commonBean.setReserved(reserved0);
-                    ReqOtaVerInfoList.add(commonBean);
+                    synchronized (ReqOtaVerInfoList) {
+                        ReqOtaVerInfoList.add(commonBean);
+                    }
 
                     // Each packet asks the handler to rebuild the list on the main thread. The
                     // list is not touched by the UI from here.
@@ -301,7 +306,9 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
                             activity.swReFreshLayout.setRefreshing(false);
 
 //                            按 devUid 去重
-                            setReqOtaVerInfoList2((ArrayList) activity.MyDeviveIp(getReqOtaVerInfoList()));
+                            synchronized (getReqOtaVerInfoList()) {
+                                setReqOtaVerInfoList2((ArrayList) activity.MyDeviveIp(getReqOtaVerInfoList()));
+                            }
                             getSearchUDPAdapter(activity).setNodeList(activity.MyDeviveIp(getReqOtaVerInfoList2()));
                             getSearchUDPAdapter(activity).notifyDataSetChanged();
 
@@ -442,10 +449,10 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
         // Passes the fields of entry i to the add screen. The decrypted local IP is sent under the
         // key "sDevPassword".
         Intent intent = new Intent(this, AddMobileHotspotCameraActivity.class);
-        intent.putExtra("sDeviceIp", ReqOtaVerInfoList.get(i).getDevIp());
-        intent.putExtra("sDevModel", ReqOtaVerInfoList.get(i).getBoard());
-        intent.putExtra("umid", ReqOtaVerInfoList.get(i).getDevUid());
-        intent.putExtra("sDevPassword", ReqOtaVerInfoList.get(i).getLocalIp());
+        intent.putExtra("sDeviceIp", ReqOtaVerInfoList2.get(i).getDevIp());
+        intent.putExtra("sDevModel", ReqOtaVerInfoList2.get(i).getBoard());
+        intent.putExtra("umid", ReqOtaVerInfoList2.get(i).getDevUid());
+        intent.putExtra("sDevPassword", ReqOtaVerInfoList2.get(i).getLocalIp());
         intent.putExtra("add", "add");
         intent.putExtra("nodeList", (Serializable) nodeList);
         startActivity(intent);
