@@ -231,8 +231,8 @@ public class ShareCameraActivity extends BaseActivity {
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
-        if (bmp == null) return "";
-        bmp.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+        if (bmp == null || fOut == null) return "";
+        bmp.compress(Bitmap.CompressFormat.PNG, 100, fOut);
         try {
             fOut.flush();
             fOut.close();
