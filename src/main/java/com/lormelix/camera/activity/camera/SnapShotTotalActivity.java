@@ -170,17 +170,26 @@ public class SnapShotTotalActivity extends BaseActivity implements PhotosAdapter
     @Override
     public void onResume() {
         super.onResume();
-        // A new receiver is created and registered on every resume.
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("action.refreshSnapShot");
-        localReceiver = new LocalReceiver();
-        localBroadcastManager.registerReceiver(localReceiver, intentFilter);
+        // The receiver is created and registered on the first resume only.
+        if (localReceiver == null) {
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction("action.refreshSnapShot");
+            localReceiver = new LocalReceiver();
+            localBroadcastManager.registerReceiver(localReceiver, intentFilter);
+        }
     }
 
     public void refreshSnapShot() {
-        // Rescans the media directory for .jpg files into the adapter's list, then asks it to redraw.
+        // Rescans the media directory for .jpg files into the adapter's list, then creates the
+        // adapter if none exists yet, or asks it to redraw.
         imgs.clear();
         imgs.addAll(LocalFile.GetMatchExtFiles(imgPath, ".jpg"));
-        photosAdapter.notifyDataSetChanged();
+        if (photosAdapter == null) {
+            photosAdapter = new PhotosAdapter(this, imgs);
+            photosAdapter.setOnItemClickListener(this);
+            recycleView.setAdapter(photosAdapter);
+        } else {
+            photosAdapter.notifyDataSetChanged();
+        }
     }
 }
