@@ -316,6 +316,12 @@ public class QuestionFeedbackActivity extends BaseActivity {
       // Drops any pending retry so feedback() is never called on a destroyed activity.
       handler.removeCallbacksAndMessages(null);
 
+      if (progressDialog3 != null) {
+
+         progressDialog3.dismiss();
+
+      }
+
       super.onDestroy();
 
    }
@@ -377,7 +383,7 @@ public class QuestionFeedbackActivity extends BaseActivity {
 
          String sendPath = path + "/feedback.txt";
 
-         String srcPath = list.get(0).toString().trim();
+         String srcPath = list.isEmpty() ? null : list.get(0).toString().trim();
 
          File sendfile = new File(sendPath);
 
@@ -389,7 +395,11 @@ public class QuestionFeedbackActivity extends BaseActivity {
 
          }
 
-         copyFile(srcPath, sendPath);
+         if (srcPath != null) {
+
+            copyFile(srcPath, sendPath);
+
+         }
 
          SharedPreferencesHelper sharedPreferencesHelper = new SharedPreferencesHelper(this,
                "user");
