@@ -567,6 +567,9 @@ public class RegisterActivity extends BaseActivity {
         } else if (this.password.length() > 31) {
             this.showDialog("Alerts", this.getString(R.string.str_Password_length_1));
             return false;
+        } else if (!TextUtils.equals(this.password, this.confirmPassword)) {
+            this.showDialog("Alerts", this.getString(R.string.str_password_is_inconsistent));
+            return false;
         } else {
             return true;
         }
