@@ -87,6 +87,14 @@ public class UserSettingActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog2 != null) {
+            progressDialog2.dismiss();
+        }
+        super.onDestroy();
+    }
+
     private Handler handler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
