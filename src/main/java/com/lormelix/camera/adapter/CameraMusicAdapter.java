@@ -2,6 +2,7 @@ package com.lormelix.camera.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,18 +56,17 @@ public class CameraMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         OpenSansTextView tv_music_item = (OpenSansTextView)holder.itemView.findViewById(R.id.tv_music_item);
         holder.titleText.setText((String) listItems.get(position).get("value"));
-        // With no selection, button visibility and background stay as the layout or a recycled row
-        // left them.
-        if (defItem != -1) {
-            if (defItem == position) {
-                holder.playButton.setVisibility(View.GONE);
-                holder.stopButton.setVisibility(View.VISIBLE);
-                // Only the selected row is given this background color here.
-                viewHolder.itemView.setBackgroundColor(Color.parseColor("#bbd74a"));
-            } else {
-                holder.playButton.setVisibility(View.VISIBLE);
-                holder.stopButton.setVisibility(View.GONE);
-            }
+        // With no selection, every row shows its play button and the layout's background.
+        if (defItem != -1 && defItem == position) {
+            holder.playButton.setVisibility(View.GONE);
+            holder.stopButton.setVisibility(View.VISIBLE);
+            // Only the selected row is given this background color here.
+            viewHolder.itemView.setBackgroundColor(Color.parseColor("#bbd74a"));
+        } else {
+            holder.playButton.setVisibility(View.VISIBLE);
+            holder.stopButton.setVisibility(View.GONE);
+            holder.itemView.setBackground(holder.defaultBackground != null
+                    ? holder.defaultBackground.newDrawable() : null);
         }
     }
 
@@ -94,9 +94,12 @@ public class CameraMusicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public OpenSansTextView titleText;
         public ImageView playButton;
         public ImageView stopButton;
+        private final Drawable.ConstantState defaultBackground;
 
         public ViewHolder(View itemView) {
             super(itemView);
+            Drawable background = itemView.getBackground();
+            defaultBackground = background != null ? background.getConstantState() : null;
             titleText = (OpenSansTextView) itemView.findViewById(R.id.tv_music_item);
             playButton = (ImageView) itemView.findViewById(R.id.iv_music_play);
             stopButton = (ImageView) itemView.findViewById(R.id.iv_music_stop);
