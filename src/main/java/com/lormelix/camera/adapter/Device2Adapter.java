@@ -167,6 +167,8 @@ public class Device2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
             // Only node type 2 gets a status. Nodes whose userId contains "&Hotspot" show a blank
             // status instead.
+            cameraStatus.setText(" ");
+            lastOnline.setVisibility(View.GONE);
             if (node.getNodeType() == 2 && node.getUsState() == 1) {
                 if (!node.userId.contains("&Hotspot")) {
                     cameraStatus.setText(R.string.str_camera_online);
@@ -197,7 +199,7 @@ public class Device2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             // An online stamp of 0, left by createCameraState, means the camera
                             // was never seen online here. Example: a stamp 2 h old shows the
                             // last-update string, a space, "2" and the hours-ago string.
-                            if (cameraStatus1.getOnline() > 0 && (System.currentTimeMillis() - cameraStatus1.getOffline()) > 0) {
+                            if (cameraStatus1.getOnline() > 0) {
                                 lastOnline.setText(new StringBuffer()
                                         .append(context.getString(R.string.str_camera_last_lastUpdate))
                                         .append(" ")
@@ -240,7 +242,7 @@ public class Device2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             CameraStatus cameraStatus1 = list.get(0);
                             cameraStatus.setText(R.string.str_camera_offline);
                             lastOnline.setVisibility(View.VISIBLE);
-                            if (cameraStatus1.getOnline() > 0 && (System.currentTimeMillis() - cameraStatus1.getOffline()) > 0) {
+                            if (cameraStatus1.getOnline() > 0) {
                                 lastOnline.setText(new StringBuffer()
                                         .append(context.getString(R.string.str_camera_last_lastUpdate))
                                         .append(" ")
@@ -358,10 +360,10 @@ public class Device2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public boolean onLongClick(View v) {
             if (mOnItemLongClickListener != null) {
                 // A long click reports the current adapter position rather than the bound tag.
-                // Returning false leaves the long press unconsumed.
+                // The long press is consumed when a listener handles it.
                 mOnItemLongClickListener.onItemLongClick(itemView, getAdapterPosition());
             }
-            return false;
+            return mOnItemLongClickListener != null;
         }
 
         @Override
