@@ -240,9 +240,10 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     CameraStatus cameraStatus1 = list.get(0);
                     // Only rows that have ever had an online time recorded (above 0) reach the
                     // last-online step.
-                    if(cameraStatus1.getOnline()>0 && (System.currentTimeMillis()-cameraStatus1.getOffline() > 0)){
-                        context.getString(R.string.str_camera_last_lastUpdate);
-                        dateDistance(context,cameraStatus1.getOnline(),System.currentTimeMillis());
+                    if(cameraStatus1.getOnline()>0){
+                        cameraLastOnline.setText(context.getString(R.string.str_camera_last_lastUpdate)+" "
+                                +dateDistance(context,cameraStatus1.getOnline(),System.currentTimeMillis()));
+                        cameraLastOnline.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -271,9 +272,10 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 List<CameraStatus> list = LitePal.where("uid = ?",node.umid).find(CameraStatus.class);
                 if(list.size()>0 && list.get(0).getUid().equals(node.umid)) {
                     CameraStatus cameraStatus1 = list.get(0);
-                    if(cameraStatus1.getOnline()>0 && (System.currentTimeMillis()-cameraStatus1.getOffline() > 0)){
-                        context.getString(R.string.str_camera_last_lastUpdate);
-                        dateDistance(context,cameraStatus1.getOnline(),System.currentTimeMillis());
+                    if(cameraStatus1.getOnline()>0){
+                        cameraLastOnline.setText(context.getString(R.string.str_camera_last_lastUpdate)+" "
+                                +dateDistance(context,cameraStatus1.getOnline(),System.currentTimeMillis()));
+                        cameraLastOnline.setVisibility(View.VISIBLE);
                     }
                 }
 
