@@ -51,9 +51,9 @@ public class LogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (LogAdapter.getOnItemLongClickListener(LogAdapter.this) != null) {
                 LogAdapter.getOnItemLongClickListener(LogAdapter.this).onItemLongClick(itemView, getAdapterPosition());
             }
-            // Returning false leaves the long press unconsumed, so the click listener also fires
-            // when the finger is lifted.
-            return false;
+            // The long press is consumed when a long-click listener handled it, so the click
+            // listener does not also fire when the finger is lifted.
+            return LogAdapter.getOnItemLongClickListener(LogAdapter.this) != null;
         }
     }
 
