@@ -157,6 +157,13 @@ public class MediaAllAdapter extends RecyclerView.Adapter<MediaAllAdapter.MediaH
         timeText.add(timeText5);
         timeText.add(timeText6);
         timeText.add(timeText7);
+        for (int i = 0; i < babyImage.size(); i++) {
+            Glide.clear(babyImage.get(i));
+            babyImage.get(i).setImageDrawable(null);
+            babyImage.get(i).setOnClickListener(null);
+            babyImage.get(i).setClickable(false);
+            timeText.get(i).setVisibility(View.GONE);
+        }
         if (mMedias.size() > 0) {
             topLayout1.setVisibility(View.VISIBLE);
             topLayout2.setVisibility(View.VISIBLE);
@@ -173,8 +180,8 @@ public class MediaAllAdapter extends RecyclerView.Adapter<MediaAllAdapter.MediaH
 
                 final String str = list.get(i);
 
-                // Empty names, and names ending in neither ".jpg" nor ".mp4", leave their slot as
-                // it was.
+                // Empty names, and names ending in neither ".jpg" nor ".mp4", leave their slot
+                // blank.
                 if (!TextUtils.isEmpty(str)) {
                     if (str.endsWith(".jpg")) {
 
@@ -210,15 +217,17 @@ public class MediaAllAdapter extends RecyclerView.Adapter<MediaAllAdapter.MediaH
                         int timeLong = 0;
                         try {
                             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+                            try {
                             mmr.setDataSource(str);
                             // The duration comes back as milliseconds in text form. Dividing by
                             // 1000.0 and rounding gives whole seconds, so 1499 ms shows as 1 s and
                             // 1500 ms as 2 s.
                             timeLong = (int)Math.round(Long.parseLong(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))/1000.0);
+                            } finally {
+                                mmr.release();
+                            }
 
-                            mmr.release();
-
-                        } catch (IOException e) {
+                        } catch (IOException | IllegalArgumentException e) {
                             e.printStackTrace();
                         }
 
