@@ -102,6 +102,12 @@ public class MediaSnapShotAdapter extends RecyclerView.Adapter<RecyclerView.View
         babyImage.add(babyImg5);
         babyImage.add(babyImg6);
         babyImage.add(babyImg7);
+
+        for (ImageView slot : babyImage) {
+            Glide.clear(slot);
+            slot.setImageDrawable(null);
+            slot.setOnClickListener(null);
+        }
         
         if (mImgList.size() > 0) {
             topLayout1.setVisibility(View.VISIBLE);
@@ -119,8 +125,7 @@ public class MediaSnapShotAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 final String str = list.get(i);
 
-                // Empty names leave their slot unchanged, including any image and listener from an
-                // earlier bind.
+                // Empty names leave their slot blank, with no image and no listener.
                 if (!TextUtils.isEmpty(str)) {
 
                     Glide.with(mContext)
