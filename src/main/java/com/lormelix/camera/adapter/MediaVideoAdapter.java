@@ -89,10 +89,10 @@ public class MediaVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         String userId = helper.getSharedPreference("userId", "").toString().trim();
 
         // The folder is <external files dir>/<userId>/<umid>/media. getExternalFilesDir returns
-        // null when shared storage is unavailable, and file.getPath() then throws.
+        // null when shared storage is unavailable, and the row then shows no videos.
         File file = mContext.getExternalFilesDir(userId + "/" + node.umid + "/media");
         // The same list feeds both the thumbnails and the file count at the end of the bind.
-        mVideoList = LocalFile.GetMatchExtFiles(file.getPath(), ".mp4");
+        mVideoList = file == null ? new ArrayList<>() : LocalFile.GetMatchExtFiles(file.getPath(), ".mp4");
 
         PercentRelativeLayout topLayout1 = holder.itemView.findViewById(R.id.rl_top1);
         PercentRelativeLayout topLayout2 = holder.itemView.findViewById(R.id.rl_top2);
@@ -131,6 +131,14 @@ public class MediaVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         textList.add(babyText6);
         textList.add(babyText7);
 
+        // Clear every slot first so a recycled row keeps nothing from the node it showed before.
+        for (int i = 0; i < imgList.size(); i++) {
+            Glide.clear(imgList.get(i));
+            imgList.get(i).setOnClickListener(null);
+            imgList.get(i).setClickable(false);
+            textList.get(i).setVisibility(View.INVISIBLE);
+        }
+
         // Both thumbnail rows are hidden when the folder has no videos.
         if (mVideoList.size() > 0) {
 
@@ -152,17 +160,17 @@ public class MediaVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 final int index = i;
                 String videoPath = tmpVideoList.get(i);
 
-                // An empty path leaves its slot's image, label and click listener untouched.
+                // An empty path leaves its slot's image, label and click listener cleared.
                 if (!TextUtils.isEmpty(videoPath)) {
 
                     Glide.with(mContext).load(videoPath).asBitmap().centerCrop().into(imgList.get(index));
 
                     // 记录视频的时长
                     int totalTime = 0;
-                    // Only IOException is caught. If it is thrown before the rounding line,
-                    // totalTime stays 0 and the label reads 00:00:00.
+                    // If anything fails before the rounding line, totalTime stays 0 and the
+                    // label reads 00:00:00.
+                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     try {
-                        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                         mmr.setDataSource(videoPath);
                         //以毫秒的形式记录
                         String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -174,10 +182,15 @@ public class MediaVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         double durationS = durationMs / 1000.00;
                         // 使用math方法来对double类型的变量值进行四舍五入
                         totalTime = (int) Math.round(durationS);
-                        // 关闭流
-                        mmr.release();
-                    } catch (IOException e) {
+                    } catch (RuntimeException e) {
                         e.printStackTrace();
+                    } finally {
+                        // 关闭流
+                        try {
+                            mmr.release();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
 
                     // Labels are made visible only for slots that have a video.
@@ -351,9 +364,10 @@ public class MediaVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public boolean onLongClick(View view) {
             if (mOnItemLongClickListener != null) {
                 mOnItemLongClickListener.onItemLongClick(itemView, getAdapterPosition());
+                return true;
             }
-            // Returning false leaves the long press unconsumed, so the click listener also fires
-            // when the finger lifts.
+            // Without a long-click listener, returning false leaves the long press unconsumed, so
+            // the click listener also fires when the finger lifts.
             return false;
         }
     }
