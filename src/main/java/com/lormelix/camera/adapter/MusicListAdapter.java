@@ -68,6 +68,7 @@ public class MusicListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // onClick reads this tag back, so a click reports the position from that row's last bind.
         holder.itemView.setTag(position);
         viewHolder.musicText.setText(data.get(position));
+        holder.itemView.setSelected(position == defItem);
     }
 
     public void setData(List<String> data) {
