@@ -122,7 +122,7 @@ public class SearchUDPAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        return ReqOtaVerInfoList.size();
+        return ReqOtaVerInfoList.size() > 0 ? ReqOtaVerInfoList.size() : 1;
     }
 
     public interface OnItemClickListener {
