@@ -405,7 +405,7 @@ public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.O
             itemStopPlay();
         }
         stopTimeRefresh();
-        handler.removeCallbacks(null);
+        handler.removeCallbacksAndMessages(null);
         dashboard2Fragment = null;
         super.onDestroy();
     }
@@ -569,9 +569,9 @@ public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.O
         if (node.node != null) {
             WebSdkApi.modifyNodeInfo(getActivity(), clientCore, String.valueOf(node.node.dwNodeId), deviceName, 2, tFileListNode
                     .usVendorId, UID, "", 0, Constants.user, node.dev_passaword, 0, 1, node.getCustom_param(), handler);
-            // Matches by the old nodeName, so every row sharing that name is renamed.
+            // Matches by the old nodeName and this camera's umid, so only this camera's rows are renamed.
             SQLite.update(PlayNode.class).set(PlayNode_Table.nodeName.eq(deviceName)).where(PlayNode_Table.nodeName.is(node
-                    .nodeName)).execute();
+                    .nodeName), PlayNode_Table.umid.is(node.umid)).execute();
 
         }
     }
@@ -771,9 +771,8 @@ public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.O
                 loginUserId = new SharedPreferencesHelper(getActivity(), "user").getSharedPreference("userId", "").toString();
                 loginUserId = loginUserId.trim();
                 // Drops the last six characters before the owner check. For example, "user1ABCDEF"
-                // becomes "user1". A password shorter than six characters throws
-                // StringIndexOutOfBoundsException.
-                strPwd = strPwd.substring(0, strPwd.length() - 6);
+                // becomes "user1". A password shorter than six characters gives an empty prefix.
+                strPwd = strPwd.length() >= 6 ? strPwd.substring(0, strPwd.length() - 6) : "";
                 // Sharing is allowed when the trimmed login id equals that prefix, or when
                 // custom_param contains "master".
                 if (ismaster(loginUserId, strPwd) || node.custom_param.contains("master")) {
@@ -964,9 +963,9 @@ public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.O
                 tFileListNode = node.node;
                 UID = data.getStringExtra("uid");
                 deviceName = data.getStringExtra("deviceName");
-                // Renames every row whose nodeName equals the old name, whatever its userId.
+                // Renames every row of this camera whose nodeName equals the old name, whatever its userId.
                 SQLite.update(PlayNode.class).set(PlayNode_Table.nodeName.eq(deviceName)).where(PlayNode_Table.nodeName
-                        .is(node.nodeName)).execute();
+                        .is(node.nodeName), PlayNode_Table.umid.is(node.umid)).execute();
 
                 List<PlayNode> nodeList11 = SQLite.select().from(PlayNode.class).where(PlayNode_Table.userId.eq(userID + "&Hotspot"))
                         .orderBy(PlayNode_Table.id, true).queryList();
@@ -1143,6 +1142,9 @@ public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.O
 
 
                 switch (msg.what) {
+                    case 1:
+                        fragment.changeDevice();
+                        break;
                     case 2:
                         fragment.count = 0;
                         fragment.tvTopTitle.setText(R.string.str_lan_dame);
@@ -1192,6 +1194,8 @@ public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.O
                         fragment.myApplication.setNodeList(mList);
                         fragment.nodeList = MyApplication.GetAllChildren(mList);
                         fragment.savePlayNodeList(fragment.nodeList);
+                        fragment.itemStopPlay();
+                        fragment.playCores.clear();
                         fragment.uids.clear();
                         for (int i = 0; i < fragment.nodeList.size(); i++) {
                             fragment.uid = fragment.nodeList.get(i).umid;
