@@ -745,12 +745,12 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
 
                                 issetPushfail = false;
                             } else {
-                                // A failed registration sends message 5 straight away, so setPush
-                                // repeats with no delay until it gets a 200.
+                                // A failed registration sends message 5 after 3 s, so setPush
+                                // repeats every 3 s until it gets a 200.
                                 issetPushfail = true;
                                 Message msgs = Message.obtain();
                                 msgs.what = 5;
-                                handler.sendMessage(msgs);
+                                handler.sendMessageDelayed(msgs, 3000);
                             }
                         }
                     }
@@ -822,10 +822,9 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
 
     /**
      * Maps PlayCoreGetCameraPlayerState codes to status text. For 3, 4, 7, -6 and -10 the text
-     * depends on the frame rate and bit rate of pc, which is the last PlayerCore created in
-     * message 7 and not necessarily the row's own core.
+     * depends on the frame rate and bit rate of the row's own core.
      */
-    public String getDevicePlayStatus(int iType) {
+    public String getDevicePlayStatus(int iType, PlayerCore core) {
         String sResult = "";
         switch (iType) {
             case 0:
@@ -837,12 +836,12 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
                 break;
             case 3:
             case 4:
-                sResult = checkStreaming(pc.GetPlayFrameRate());
+                sResult = checkStreaming(core, core.GetPlayFrameRate());
                 break;
             case 7:
             case -6:
             case -10:
-                sResult = checkStreaming(pc.GetPlayFrameRate());
+                sResult = checkStreaming(core, core.GetPlayFrameRate());
                 break;
             case -101:
                 sResult = getString(R.string.usererro);
@@ -871,10 +870,10 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
      * Reports playing only when fps > 0 and bit rate / 8 is at least 1 in integer division. For
      * example, a bit rate of 7 gives 0 and stays "connecting", while 8 gives 1.
      */
-    private String checkStreaming(int fps) {
+    private String checkStreaming(PlayerCore core, int fps) {
         String state = getString(R.string.connecting);
         if (fps > 0)
-            if (pc.GetFrameBitRate() / 8 > 0) {
+            if (core.GetFrameBitRate() / 8 > 0) {
                 state = getString(R.string.playing);
             }
         return state;
@@ -1109,15 +1108,16 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
                 60L, TimeUnit.SECONDS,
                 new LinkedBlockingDeque<>(1024),
                 threadFactory, new ThreadPoolExecutor.AbortPolicy());
+        final PlayerCore core = pos < playCores.size() ? playCores.get(pos) : null;
         executorService.submit(() -> {
             // Restarts the core at pos: stop, re-init with the node's connecParams and the preview
             // view, then play. Positions must line up with playCores as rebuilt in message 7.
-            if (playCores != null && playCores.size() > 0) {
-                playCores.get(pos).Stop();
-                playCores.get(pos).InitParam(node.connecParams, 1, previewView);
-                playCores.get(pos).Play();
-                playCores.get(pos).SetPPtMode(false);
-                playCores.get(pos).SetPlayModel(1);
+            if (core != null) {
+                core.Stop();
+                core.InitParam(node.connecParams, 1, previewView);
+                core.Play();
+                core.SetPPtMode(false);
+                core.SetPlayModel(1);
             }
         });
         executorService.shutdown();
@@ -1128,7 +1128,10 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
         // playchanged or message 99, can shut it down. The first poll runs after 2 s, then one
         // every 8 s.
         ScheduledExecutorService scheduled = new ScheduledThreadPoolExecutor(1, NAMED_FACTORY);
-        mThreadPoolList.put(pos, scheduled);
+        ScheduledExecutorService previous = mThreadPoolList.put(pos, scheduled);
+        if (previous != null) {
+            previous.shutdownNow();
+        }
         // The poll body is posted to the main handler, so the view lookups and the custom-function
         // call both run on the main thread.
         scheduled.scheduleAtFixedRate(() -> handler.post(() -> {
@@ -1159,7 +1162,8 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
             // a poll that fires after detach would reach it unattached.
             if (isAdded()) {
                 TextView tvState = recycleView.getChildAt(pos).findViewById(R.id.tv_playState);
-                tvState.setText(getDevicePlayStatus(playCores.get(pos).PlayCoreGetCameraPlayerState()));
+                PlayerCore rowCore = playCores.get(pos);
+                tvState.setText(getDevicePlayStatus(rowCore.PlayCoreGetCameraPlayerState(), rowCore));
             }
         }), 2, 8, TimeUnit.SECONDS);
 
@@ -1422,6 +1426,7 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
                 // Login succeeded: the counter is reset, push is registered and the device list is
                 // fetched.
                 case 2: {
+                    fragment.isLogin = true;
                     setCount(fragment, 0);
                     fragment.tvTopTitle.setText(R.string.str_dashboard);
                     ShowToast.toasts(fragment.getActivity(), fragment.getActivity().getString(R.string.login_success));
@@ -1449,6 +1454,7 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
                 }
                 break;
                 case -2: {
+                    fragment.isLogin = true;
                     fragment.rlLoginState.setVisibility(View.GONE);
                     ShowToast.toast(fragment.getActivity(), fragment.getActivity().getString(R.string.str_user_pwd_wrong));
                 }
@@ -1758,6 +1764,10 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
         }
         /** 取消定时 */
         stopTimeRefresh();
+        for (ScheduledExecutorService poller : mThreadPoolList.values()) {
+            poller.shutdownNow();
+        }
+        mThreadPoolList.clear();
         getActivity().unregisterReceiver(mRefreshBroadcastReceiver);
         handler.removeCallbacksAndMessages(null);
         if (EventBus.getDefault().isRegistered(this)) {
@@ -1858,7 +1868,7 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
                 }
             } else {
                 ivCenterPlay.setVisibility(View.GONE);
-                itemPlayVideo(node, roundImageView, pos);
+                itemPlayVideo(nodeList.get(pos), roundImageView, pos);
             }
         }
     }
@@ -2147,9 +2157,10 @@ public class DashboardFragment extends BaseFragment implements DeviceAdapter.OnI
                 String str = getCellAsString(row, 0, eval);
                 vbc_list.add(str);
             }
-            inputStream.close();
         }catch (Exception e){
             Log.d(TAG, "readExcel: "+e.toString());
+        } finally {
+            inputStream.close();
         }
     }
     /**
