@@ -754,7 +754,7 @@ public class MeFragment extends BaseFragment {
                     case 32:
                         fragment.refresh_ui();
                         fragment.responseQueryUserInfoBody = (ResponseQueryUserInfoBody) msg.obj;
-                        Log.d(TAG, "handleMessage: response" + fragment.responseQueryUserInfoBody.toJsonString());
+                        Log.d(TAG, "handleMessage: response" + (fragment.responseQueryUserInfoBody == null ? null : fragment.responseQueryUserInfoBody.toJsonString()));
                         if (fragment.responseQueryUserInfoBody != null) {
                             String user_name = fragment.responseQueryUserInfoBody.user_name;
                             String email = fragment.responseQueryUserInfoBody.email;
