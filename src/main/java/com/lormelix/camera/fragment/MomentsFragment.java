@@ -112,7 +112,7 @@ public class MomentsFragment extends BaseFragment {
         public void handleMessage(Message msg) {
             // Messages that arrive after the fragment has been collected are dropped.
             MomentsFragment activity = (MomentsFragment) reference.get();
-            if (activity != null) {
+            if (activity != null && activity.isAdded()) {
                 switch (msg.what) {
                     case 0:
                         activity.swReFreshLayout.setRefreshing(true);
@@ -396,6 +396,7 @@ public class MomentsFragment extends BaseFragment {
         super.onDestroy();
         // Pairs with the registration done when the fragment is attached and resumed.
         localBroadcastManager.unregisterReceiver(mRefreshBroadcastReceiver);
+        myHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -405,6 +406,7 @@ public class MomentsFragment extends BaseFragment {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("action.refresh.alarm");
         intentFilter.addAction("action.refresh.userInfo");
+        localBroadcastManager.unregisterReceiver(mRefreshBroadcastReceiver);
         localBroadcastManager.registerReceiver(mRefreshBroadcastReceiver, intentFilter);
     }
 
