@@ -126,11 +126,12 @@ public class PhotosFragment extends BaseFragment implements  MediaSnapShotAdapte
                                 swReFreshLayout.setRefreshing(false);
                                 // The true argument sorts by id ascending, so the oldest node
                                 // comes first.
-                                nodeList = SQLite.select().from(PlayNode.class)
+                                List<PlayNode> queried = SQLite.select().from(PlayNode.class)
                                         .where(PlayNode_Table.userId.eq(userID))
                                         .orderBy(PlayNode_Table.id, true).queryList();
                                 // An empty result keeps the previous adapter on screen.
-                                if (nodeList != null && nodeList.size() > 0){
+                                if (queried != null && queried.size() > 0){
+                                    nodeList = queried;
                                     mediaSnapShotAdapter = new MediaSnapShotAdapter(getActivity(), nodeList);
                                     recycleView.setAdapter(mediaSnapShotAdapter);
                                     mediaSnapShotAdapter.notifyDataSetChanged();
@@ -276,10 +277,11 @@ public class PhotosFragment extends BaseFragment implements  MediaSnapShotAdapte
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                nodeList = SQLite.select().from(PlayNode.class)
+                List<PlayNode> queried = SQLite.select().from(PlayNode.class)
                         .where(PlayNode_Table.userId.eq(userID))
                         .orderBy(PlayNode_Table.id, true).queryList();
-                if (nodeList != null && nodeList.size() > 0){
+                if (queried != null && queried.size() > 0){
+                    nodeList = queried;
                     mediaSnapShotAdapter = new MediaSnapShotAdapter(
                             getActivity(), nodeList);
                     recycleView.setAdapter(mediaSnapShotAdapter);
