@@ -86,7 +86,7 @@ public class VideoFragment extends BaseFragment implements  MediaVideoAdapter.On
 
     /**
      * Row positions index this list, so it must be the list the current adapter was built from.
-     * Each query replaces it with a new list.
+     * Each query whose result is shown replaces it with a new list.
      */
     public List<PlayNode> nodeList = new ArrayList<>();
 
@@ -126,11 +126,12 @@ public class VideoFragment extends BaseFragment implements  MediaVideoAdapter.On
                                 if (!TextUtils.isEmpty(userID)) {
                                     // The true argument sorts by id ascending, so the oldest node
                                     // comes first.
-                                    nodeList = SQLite.select().from(PlayNode.class)
+                                    List<PlayNode> queried = SQLite.select().from(PlayNode.class)
                                             .where(PlayNode_Table.userId.eq(userID))
                                             .orderBy(PlayNode_Table.id, true).queryList();
                                     // An empty result keeps the previous adapter on screen.
-                                    if (nodeList != null && nodeList.size() > 0) {
+                                    if (queried != null && queried.size() > 0) {
+                                        nodeList = queried;
                                         mediaVideoAdapter = new MediaVideoAdapter(getActivity(), nodeList);
                                         recycleView.setAdapter(mediaVideoAdapter);
                                         mediaVideoAdapter.notifyDataSetChanged();
@@ -276,10 +277,11 @@ public class VideoFragment extends BaseFragment implements  MediaVideoAdapter.On
             @Override
             public void run() {
                 if (!TextUtils.isEmpty(userID)) {
-                    nodeList = SQLite.select().from(PlayNode.class)
+                    List<PlayNode> queried = SQLite.select().from(PlayNode.class)
                             .where(PlayNode_Table.userId.eq(userID))
                             .orderBy(PlayNode_Table.id, true).queryList();
-                    if (nodeList != null && nodeList.size() > 0) {
+                    if (queried != null && queried.size() > 0) {
+                        nodeList = queried;
                         mediaVideoAdapter = new MediaVideoAdapter(getActivity(), nodeList);
                         recycleView.setAdapter(mediaVideoAdapter);
                         mediaVideoAdapter.notifyDataSetChanged();
