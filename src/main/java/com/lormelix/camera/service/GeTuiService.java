@@ -21,7 +21,7 @@ public class GeTuiService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        data = intent.getStringExtra("data");
+        data = intent != null ? intent.getStringExtra("data") : null;
         if (!TextUtils.isEmpty(data)) {
             try {
                 JSONObject jsonObject =  new JSONObject(data);
