@@ -38,7 +38,7 @@ public class GetAlarmSettingsThread extends Thread{
         String json = jsonObject.toJSONString();
         DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connecParams, 66056, json.getBytes());
         Message message = Message.obtain();
-        if(devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
+        if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
             // Only a null body is rejected; an empty string still counts as success. When it is
             // null, the message goes out with what 0.
