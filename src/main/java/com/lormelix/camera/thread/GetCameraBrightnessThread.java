@@ -39,7 +39,7 @@ public class GetCameraBrightnessThread extends Thread{
         Log.i(TAG, "getCameraBrightness: json="+json);
         DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connecParams, 66061, json.getBytes());
         Message message = Message.obtain();
-        if(devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
+        if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
             // A null body leaves what at 0; an empty string is still reported as success.
             if (setData != null) {
