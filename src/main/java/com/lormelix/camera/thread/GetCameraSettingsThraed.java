@@ -41,7 +41,7 @@ public class GetCameraSettingsThraed extends Thread{
         Log.i(TAG, "getCameraSettings: "+json);
         DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connecParams, 66066, json.getBytes());
         Message message = Message.obtain();
-        if(devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
+        if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
             if (setData != null) {
                 String str = new String(setData);
@@ -74,7 +74,7 @@ public class GetCameraSettingsThraed extends Thread{
         Log.i(TAG, "getCameraSettings: "+json);
         DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connecParams, 66066, json.getBytes());
         Message message = Message.obtain();
-        if(devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
+        if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
             // A null body sends the message with what 0, matching neither constant.
             if (setData != null) {
