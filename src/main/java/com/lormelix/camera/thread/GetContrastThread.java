@@ -38,7 +38,7 @@ public class GetContrastThread extends Thread {
         Log.i(TAG, "getCameraContrast: json=" + json);
         DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connecParams, 66061, json.getBytes());
         Message message = Message.obtain();
-        if (devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
+        if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
             String setData = devResponse.responseJson;
             // When the body is null, the message is sent with what 0 and no obj.
             if (setData != null) {
