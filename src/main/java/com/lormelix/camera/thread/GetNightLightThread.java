@@ -41,7 +41,7 @@ public class GetNightLightThread extends Thread{
         Log.i(TAG, "getNightState: json="+json);
         DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connecParams, 66053, json.getBytes());
         Message message = Message.obtain();
-        if(devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
+        if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
             // A null body sends what 0; an empty string counts as success.
             if(setData != null){
