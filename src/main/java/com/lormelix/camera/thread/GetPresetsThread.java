@@ -42,7 +42,7 @@ public class GetPresetsThread extends Thread{
         Log.i(TAG, "getPresets: json="+json);
         DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connectParams, 66059, json.getBytes());
         Message message = Message.obtain();
-        if(devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
+        if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
             // A null body leaves what at 0, so success is reported only when obj is non-null.
             if(setData != null){
