@@ -74,6 +74,8 @@ public class SetIbThread extends Thread {
                     message.what = 102;
                     message.obj = result;
                     LogUtil.i("result:" + result);
+                } else {
+                    message.what = 103;
                 }
 
             } else {
