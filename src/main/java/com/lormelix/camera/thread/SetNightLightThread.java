@@ -86,6 +86,8 @@ public class SetNightLightThread extends Thread {
                     message.what = SET_NIGHT_LIGHT_SUCCESS;
                     message.obj = result;
                     Log.i(TAG, "result:" + result);
+                } else {
+                    message.what = SET_NIGHT_LIGHT_FAIL;
                 }
             } else {
                 message.what = SET_NIGHT_LIGHT_FAIL;
