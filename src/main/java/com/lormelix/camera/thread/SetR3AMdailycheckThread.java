@@ -61,6 +61,7 @@ public class SetR3AMdailycheckThread extends Thread {
 
             String result = null;
             Message message = Message.obtain();
+            message.what = 109;
             if (rsp != null && rsp.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
                 String responseStr = rsp.responseJson;
                 if (!TextUtils.isEmpty(responseStr)) {
