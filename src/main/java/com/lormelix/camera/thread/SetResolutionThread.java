@@ -56,6 +56,7 @@ public class SetResolutionThread extends Thread {
 
             String result = null;
             Message message = Message.obtain();
+            message.what = SET_RESOLUTION_FAIL;
             if (rsp != null && rsp.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
                 String responseStr = rsp.responseJson;
                 // Logged before the empty check, so a null or empty response still shows in the
