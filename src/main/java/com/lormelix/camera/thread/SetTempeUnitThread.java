@@ -59,6 +59,8 @@ public class SetTempeUnitThread extends Thread{
                         message.what = 77;
                         message.obj = result1;
                         Log.i(TAG, "result1:" + result1);
+                    } else {
+                        message.what = 78;
                     }
                 }else {
                     message.what = 78;
