@@ -81,6 +81,11 @@ public class UDPClientThread extends Thread {
                         fileData = dataList.get(k).getFileData();
                         devBoard = dataList.get(k).getBoard();
                     }
+                    if (devBoard == null) {
+                        sendMsg(-1, transmissionTimeout);
+                        closeSocket();
+                        return;
+                    }
                 }
                 if (fileData != null) {
                     Log.e(TAG, "UDPClient: fileName=" + fileName + " " + fileData.length);
@@ -241,9 +246,13 @@ public class UDPClientThread extends Thread {
             }
         } catch (SocketException e) {
             Log.e(TAG, "udp: " + e.toString());
+            sendMsg(-1, transmissionTimeout);
+            closeSocket();
             e.printStackTrace();
         } catch (UnknownHostException e) {
             Log.e(TAG, "udp: " + e.toString());
+            sendMsg(-1, transmissionTimeout);
+            closeSocket();
             e.printStackTrace();
         } catch (IOException e) {
             Log.e(TAG, "udp: " + e.toString());
@@ -278,6 +287,11 @@ public class UDPClientThread extends Thread {
                             fileName = dataList.get(i).getFileName();
                             fileData = dataList.get(i).getFileData();
                         }
+                    }
+                    if (fileData == null) {
+                        sendMsg(-1, transmissionTimeout);
+                        closeSocket();
+                        return;
                     }
                 }
                 if (ReqOtaVerInfo.getDevIp() != null && reqBodyOta.getDevIp() == null) {//第一次发送指令时，ReqBodyOta的DevIP为null,而OTA传过来的不为空
