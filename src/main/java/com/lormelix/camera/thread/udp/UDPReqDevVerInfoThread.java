@@ -57,14 +57,15 @@ public class UDPReqDevVerInfoThread extends Thread {
                 Thread.sleep(1000);
                 // This is checked after the sleep so a stop requested during the pause ends the
                 // loop before another send.
-                if (isStop || dsSend == null) {
+                DatagramSocket socket = dsSend;
+                if (isStop || socket == null) {
                     closeSocket();
                     break;
                 }
-                dsSend.send(sendDataPacket);
+                socket.send(sendDataPacket);
                 DatagramPacket recvDataPacket = new DatagramPacket(recv72, recv72.length);
                 try {
-                    dsSend.receive(recvDataPacket);
+                    socket.receive(recvDataPacket);
                     String type = "udp";
                     String ip = recvDataPacket.getAddress().getHostAddress();
                     byte[] bytes72 = recvDataPacket.getData();
@@ -127,6 +128,8 @@ public class UDPReqDevVerInfoThread extends Thread {
             Log.e(TAG, "UDPReqDevVerInfo: IOException:" + e.toString());
         } catch (InterruptedException e) {
             Log.e(TAG, "UDPReqDevVerInfo: InterruptedException:" + e.toString());
+        } finally {
+            closeSocket();
         }
     }
 
