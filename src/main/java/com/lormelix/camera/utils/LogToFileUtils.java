@@ -141,6 +141,7 @@ public class LogToFileUtils {
                     writer.write(info);
                     writer.write("\r\n");
                     writer.flush();
+                    writer.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -267,6 +268,7 @@ public class LogToFileUtils {
                 fis = new FileInputStream(f);
                 // Uses the bytes available from a fresh stream as the file size.
                 size = fis.available();
+                fis.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
