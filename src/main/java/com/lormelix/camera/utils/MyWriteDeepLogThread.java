@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.Player.web.websocket.ClientCore;
 
 public class MyWriteDeepLogThread extends Thread {
-    private boolean running = false;
+    private volatile boolean running = false;
     private int logCount;
 
     public MyWriteDeepLogThread(boolean running, int logCount) {
