@@ -16,7 +16,7 @@ public class ThreadPoolProxy {
 	//最大线程数
 	private int mMaximumPoolSize;
 	//线程池
-	public ThreadPoolExecutor executor;
+	public volatile ThreadPoolExecutor executor;
 
 	/**
 	* 构建一个代理类型的线程池
