@@ -38,7 +38,7 @@ public class ThreadPoolUtil {
      * Synchronized so that concurrent first calls create only one pool.
      */
     public static synchronized ThreadPoolUtil getInstance() {
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.mExecutorService == null) {
             mInstance = new ThreadPoolUtil();
         }
 
@@ -51,8 +51,8 @@ public class ThreadPoolUtil {
     public void shutdown() {
         if (mExecutorService != null) {
             mExecutorService.shutdown();
-            // After shutdown the field is null and getInstance keeps returning this same instance.
-            // Any later execute or submit call therefore throws NullPointerException.
+            // After shutdown the field is null and getInstance creates a new instance with a new pool.
+            // A later execute or submit call on this old instance still throws NullPointerException.
             mExecutorService = null;
         }
     }
