@@ -59,21 +59,25 @@ public class CystomImage extends ImageView {
 
     /**
      * Pinch zoom. It reads pointers 0 and 1, so every ACTION_MOVE must carry two pointers. The
-     * finger gap must change by more than 10 px since the last move to trigger one zoom step.
+     * finger gap must change by more than 10 px since the last move, or since a finger went down,
+     * to trigger one zoom step.
      */
     public void scale(MotionEvent event) {
-        int action = event.getAction();
+        int action = event.getActionMasked();
         switch (action) {
+            case MotionEvent.ACTION_POINTER_DOWN:
             case MotionEvent.ACTION_MOVE:
                 float x1 = event.getX(0);
                 float y1 = event.getY(0);
                 float x2 = event.getX(1);
                 float y2 = event.getY(1);
                 float newGap = (float) Math.sqrt(((x1 - x2) * (x1 - x2)) + (y1 - y2) * (y1 - y2));
-                if (newGap - last_gap > 10) {
-                    scaleImage(1);
-                } else if (newGap - last_gap<-10) {
-                    scaleImage(0);
+                if (action == MotionEvent.ACTION_MOVE) {
+                    if (newGap - last_gap > 10) {
+                        scaleImage(1);
+                    } else if (newGap - last_gap<-10) {
+                        scaleImage(0);
+                    }
                 }
                 last_gap = newGap;
                 break;
