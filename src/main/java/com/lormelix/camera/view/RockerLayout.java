@@ -140,6 +140,13 @@ public class RockerLayout extends RelativeLayout implements ScaleGestureDetector
         // A gesture starting outside [1, maxScale] is refused and the base steps down by 1: at
         // 6.25 with factor 1.1 (6.875) it becomes 5.25.
         if (scaleTemp*detector.getScaleFactor()<1||scaleTemp*detector.getScaleFactor()>maxScale){
+            // A base left below 1 is reset to 1 and the gesture accepted, so zoom never locks.
+            if (scaleTemp < 1) {
+                scaleTemp = 1;
+                setScaleX(scaleTemp);
+                setScaleY(scaleTemp);
+                return true;
+            }
             scaleTemp -= 1;
             // Applied only while the product stays positive, so the layout is never scaled to zero
             // or negative.
