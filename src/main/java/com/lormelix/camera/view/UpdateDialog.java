@@ -146,17 +146,17 @@ public class UpdateDialog extends Dialog {
     }
 
     /**
-     * Progress is set before the max is raised, so the bar may clamp a value above the old max.
+     * The max is raised before progress is set, so the bar does not clamp to the old max.
      * Example: 30 of 120 gives 0.25, formatted with no decimals as "25", shown as "process（25%）".
      */
     public void setGengxinjindu(int current, int max){
-        progressBar.setProgress(current);
         progressBar.setMax(max);
+        progressBar.setProgress(current);
         NumberFormat percentFormat = NumberFormat.getInstance();
         percentFormat.setMaximumFractionDigits(0);
-        float percent = current/(float)max;
+        float percent = max > 0 ? current/(float)max : 0;
         String persent = percentFormat.format(percent*100);
-        int i = Integer.parseInt(persent);
+        int i = Math.round(percent*100);
         // Above 100% the text is held at 99%.
         if(i > 100){
             gengxinjinduTextView.setText("process（99%）");
