@@ -45,7 +45,7 @@ public class UpdateView extends LinearLayout {
         tvProcess.setVisibility(VISIBLE);
         NumberFormat percentFormat = NumberFormat.getInstance();
         percentFormat.setMaximumFractionDigits(0);
-        float percent = current / (float) max;
+        float percent = max == 0 ? 0f : current / (float) max;
         String persent = percentFormat.format(percent * 100);
         int i = Integer.parseInt(persent);
         if (i > 79) {
