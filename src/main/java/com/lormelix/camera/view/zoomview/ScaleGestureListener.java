@@ -45,6 +45,11 @@ public class ScaleGestureListener implements ScaleGestureDetector.OnScaleGesture
         // Returning false here skips onScale and onScaleEnd for this gesture.
         if ((scaleTemp * scaleGestureDetector.getScaleFactor() >= 1f) && (scaleTemp * scaleGestureDetector.getScaleFactor() <= 6.25f)) {
             return true;
+        } else if (scaleTemp < 1.0f) {
+            scaleTemp = 1.0f;
+            targetView.setScaleX(scaleTemp);
+            targetView.setScaleY(scaleTemp);
+            return true;
         } else {
             scaleTemp -= 1.0f;
             if (scaleTemp * scaleGestureDetector.getScaleFactor() > 0f) {
