@@ -56,7 +56,7 @@ public class MP4Chunk {
     	// The 0x80 continuation bytes pad each descriptor length to four bytes; the last byte is
     	// the real length.
     	this.put_be24(0x808080);
-    	this.put_byte(0x1A + DesInfo.length);// length
+    	this.put_byte(0x20 + DesInfo.length);// length
     	this.put_be24(0);  // esid
     		
     	this.put_byte(0x04);// DecoderConfigDescrTag
