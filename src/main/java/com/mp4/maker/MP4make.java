@@ -62,6 +62,16 @@ public class MP4make {
     };
 
 
+    private static void deleteFiles(String... paths){
+        for (String path : paths){
+            if (!TextUtils.isEmpty(path)){
+                File temp = new File(path);
+                if (temp.exists()){
+                    temp.delete();}
+            }
+        }
+    }
+
     private void deleteTempFile(){
         if (!TextUtils.isEmpty(tempvideoFilePath)){
             File temp = new File(tempvideoFilePath);
@@ -99,20 +109,23 @@ public class MP4make {
 
             actmp4file = mp4file;
 
+            // These copies must be taken before initMP4Writer below replaces the path
+            // fields with the next clip's names. Otherwise the converter would read the
+            // new, empty files.
+            final String localvideoFilePath = tempvideoFilePath;
+            final String localaudioFilePath = tempaudioFilePath;
+            final String localvideotsFilePath = tempvideotsFilePath;
+            final String localaudiotsFilePath = tempaudiotsFilePath;
+            final String localactmp4file = actmp4file;
+            // The next clip's streams are opened on the calling thread. isfirstaudio
+            // is reset so its audio file gets its own header.
+            initMP4Writer(context);
+            isfirstaudio = true;
+
             new Thread(new Runnable() {// 创建一个线程
                 @Override
                 public synchronized void run() {
 
-                    // These copies must be taken before initMP4Writer below replaces the path
-                    // fields with the next clip's names. Otherwise the converter would read the
-                    // new, empty files.
-                    String localvideoFilePath = tempvideoFilePath;
-                    String localaudioFilePath = tempaudioFilePath;
-                    String localactmp4file = actmp4file;
-                    // The next clip's streams are opened on this background thread. isfirstaudio
-                    // is reset so its audio file gets its own header.
-                    initMP4Writer(context);
-                    isfirstaudio = true;
                     File temp = new File(localvideoFilePath);
 
                     if (temp.exists())
@@ -125,10 +138,10 @@ public class MP4make {
 
                         }else {
 
-                            UmMakeMP4.writemp4Ex(localvideoFilePath,localaudioFilePath,tempvideotsFilePath,tempaudiotsFilePath,localactmp4file,videoframerate);
+                            UmMakeMP4.writemp4Ex(localvideoFilePath,localaudioFilePath,localvideotsFilePath,localaudiotsFilePath,localactmp4file,videoframerate);
                         }
 
-                        deleteTempFile();
+                        deleteFiles(localvideoFilePath,localaudioFilePath,localvideotsFilePath,localaudiotsFilePath);
                     }
 
                 }
