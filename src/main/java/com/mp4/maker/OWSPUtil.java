@@ -25,7 +25,7 @@ public class OWSPUtil {
         int cc = 0;
         for(;;)
         {
-            if (cc+4>buf.length)
+            if (cc+5>buf.length)
             {
                 firstnalu=buf.length;
                 break;
