@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -45,8 +46,8 @@ public class FileDownloadParser {
 	public void InitParam(String url, ImageView imageView) {
 	    this.url = url;
 		this.imageView = imageView;
-		mVideoFrames = new ArrayList<FileStartCallback>();
-		mAudioFrames = new ArrayList<FileStartCallback>();
+		mVideoFrames = Collections.synchronizedList(new ArrayList<FileStartCallback>());
+		mAudioFrames = Collections.synchronizedList(new ArrayList<FileStartCallback>());
 	}
 
     /**
@@ -192,15 +193,21 @@ public class FileDownloadParser {
                 mCallBack.OnGetPlayState(playState);
             }
             StopDownload();
+            boolean videoDecodeRunning = isVideoDecodeRunning();
             StopDecode();
-            if (isVideoDecodeRunning()) {
+            if (videoDecodeRunning) {
                 dlVideoDecodeThread.shutDownNow();
             }
 
             // A closeResult of 0 already marks the parser as finished, and the download loop stops
             // on it.
-            if (dlFileThread != null && dlFileThread.closeResult != 0) {
-                dlFileThread.closeResult = ParseClose(open_result);
+            mThreadLock.lock();
+            try {
+                if (dlFileThread != null && dlFileThread.closeResult != 0) {
+                    dlFileThread.closeResult = ParseClose(open_result);
+                }
+            } finally {
+                mThreadLock.unlock();
             }
 
         }
@@ -258,11 +265,16 @@ public class FileDownloadParser {
 
 
     public void decodeFrameSuccess(int in_iMediaType, int in_dwBufLen, byte[] in_pBuffer, int iVideoCodecId, int iAudioSampleRate, int iAudioChNum) {
-        // Every frame re-reports PLAY. StartDecode starts only threads that are not already
-        // running.
-        playState = STATE.PLAY;
-        if (mCallBack != null) {
-            mCallBack.OnGetPlayState(playState);
+        // Frames arriving after Stop are dropped. Outside a pause every frame re-reports PLAY.
+        // StartDecode starts only threads that are not already running.
+        if (playState == STATE.STOP) {
+            return;
+        }
+        if (playState != STATE.PAUSE) {
+            playState = STATE.PLAY;
+            if (mCallBack != null) {
+                mCallBack.OnGetPlayState(playState);
+            }
         }
         StartDecode();
 
