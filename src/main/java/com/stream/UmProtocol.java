@@ -103,12 +103,13 @@ public class UmProtocol {
     * instance's connect or login counts for all. Both are cleared by the disconnect thread and by
     * the 15-second wait timeout in ClientConnectServer. Login is also cleared by ClientLogout.
     */
-   private static boolean bIfConnServer;
-   private static boolean bIfLoginServer;
+   private static volatile boolean bIfConnServer;
+   private static volatile boolean bIfLoginServer;
    public static int clientFlagNum;
    /**
     * Native client handle shared by all instances, where 0 means none. CreateClient,
-    * RTS_CreateClient and RTS_StartClient set it, and only RTS_DestroyClient resets it to 0.
+    * RTS_CreateClient and RTS_StartClient set it, and RTS_DestroyClient and ClientCleanup reset it
+    * to 0.
     */
    public static long hMonClient;
    public static int in_headType;
@@ -180,10 +181,10 @@ public class UmProtocol {
    public TMp3FileInfo tMp3FileInfo = new TMp3FileInfo();
    public TDevChannelInfo tDevChannelInfo = new TDevChannelInfo();
    /**
-    * Per instance, while the connection flags it protects are static. A disconnect started by one
-    * instance does not make another instance's ClientConnectServer wait.
+    * Static, like the connection flags it protects. A disconnect started by one instance makes
+    * every instance's ClientConnectServer wait.
     */
-   public boolean isDisConnecting = false;
+   public static volatile boolean isDisConnecting = false;
    /**
     * True only while checkUstService is waiting for the P2P server.
     */
@@ -1548,16 +1549,27 @@ public class UmProtocol {
    }
 
    /**
-    * Starts the threaded disconnect and then destroys the native client at once, without waiting
-    * for the disconnect. hMonClient keeps its value here. RTS_DestroyClient is the method that
-    * resets it to 0.
+    * Starts the threaded disconnect, waits for it to finish, then destroys the native client and
+    * resets hMonClient to 0.
     */
    public synchronized void ClientCleanup(long lMonClient, boolean in_bKill) {
       if (hMonClient != 0L) {
          LogOut.i("NewAllStreamParser", "ClientCleanup 00000000.........hMonClient is " + hMonClient + "  PMonClient is " + lMonClient);
          LogOut.i("NewAllStreamParser", "ClientCleanup 11111111.........");
          this.DisConnectSeverByThread();
+         boolean interrupted = false;
+         while (isDisConnecting) {
+            try {
+               Thread.sleep(100L);
+            } catch (InterruptedException e) {
+               interrupted = true;
+            }
+         }
+         if (interrupted) {
+            Thread.currentThread().interrupt();
+         }
          CLTDestroyClient(hMonClient);
+         hMonClient = 0L;
          LogOut.i("NewAllStreamParser", "ClientCleanup 2222222222.........");
       }
 
@@ -1579,7 +1591,7 @@ public class UmProtocol {
          int i = 0;
 
          // wait up to about 15 seconds for a running disconnect to finish
-         while(this.isDisConnecting) {
+         while(isDisConnecting) {
             Thread.sleep(100L);
             if (i % 10 == 0) {
                LogOut.e("isDisConnecting", "isDisConnecting please waiting!");
@@ -1614,6 +1626,10 @@ public class UmProtocol {
          bIfConnServer = true;
       } catch (Exception e) {
          e.printStackTrace();
+         if (e instanceof InterruptedException) {
+            Thread.currentThread().interrupt();
+         }
+         return 0;
       }
 
       return 1;
@@ -2217,15 +2233,15 @@ public class UmProtocol {
     * the native disconnect returns. Until then ClientConnectServer waits on isDisConnecting.
     */
    public synchronized void DisConnectSeverByThread() {
-      if (!this.isDisConnecting) {
-         this.isDisConnecting = true;
+      if (!isDisConnecting) {
+         isDisConnecting = true;
          Thread connectThread = new Thread(new Runnable() {
             @Override
             public synchronized void run() {
                UmProtocol.CLTDisconnectServer(UmProtocol.hMonClient);
-               UmProtocol.this.isDisConnecting = false;
                UmProtocol.bIfConnServer = false;
                UmProtocol.bIfLoginServer = false;
+               UmProtocol.isDisConnecting = false;
             }
          });
          connectThread.start();
