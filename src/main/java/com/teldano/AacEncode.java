@@ -17,7 +17,7 @@ public class AacEncode {
     public static AacEncode createAudioType(int channels, int samplerate, int bitsPerSample) {
         AacEncode aacEncode = new AacEncode();
         aacEncode.init();
-        aacEncode.aAcEncode = AudioEncodeCreate(samplerate, channels, bitsPerSample, 1, channels, samplerate);
+        aacEncode.aAcEncode = AudioEncodeCreate(1, channels, bitsPerSample, samplerate, channels, 1);
         return aacEncode;
     }
 
