@@ -77,7 +77,7 @@ public class DLVideoDecodeThread extends Thread {
 				{
 					try {
 						if (bm == null) {
-							bm = Bitmap.createBitmap(width, VideoHeight, Bitmap.Config.ARGB_8888);
+							bm = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 						} else {
 							if (width != VideoWidth || height != VideoHeight) {
 								synchronized (bm) {
@@ -204,7 +204,9 @@ public class DLVideoDecodeThread extends Thread {
 						}
 					}
 				} catch (OutOfMemoryError e) {
+					RgbHaveOutOfMemory = true;
 					e.printStackTrace();
+					return false;
 				}
 
 				LastDecodeVideoWidth = width;
@@ -249,7 +251,9 @@ public class DLVideoDecodeThread extends Thread {
 							((Buffer) data).position(0);
 
 							if (pRGBBuffer != null)
-								((Buffer) pRGBBuffer).position(0);
+								synchronized (pRGBBuffer) {
+									((Buffer) pRGBBuffer).position(0);
+								}
 
 							// A codec change destroys the current decoder so that one matching the
 							// new type is created below.
@@ -280,7 +284,11 @@ public class DLVideoDecodeThread extends Thread {
 										if (!createRGBBuffer(myH264Decode.GetPictureWidth(), myH264Decode.GetPictureHeight()))
 											continue;
 
-										info = myH264Decode.Yuv2Rgb(pRGBBuffer, FMT_RGB); //FMT_RGB=4  ARGB8888
+										ByteBuffer rgbBuffer = pRGBBuffer;
+										synchronized (rgbBuffer) {
+											((Buffer) rgbBuffer).position(0);
+											info = myH264Decode.Yuv2Rgb(rgbBuffer, FMT_RGB); //FMT_RGB=4  ARGB8888
+										}
 									}
 								}
 								if (info != null) {
