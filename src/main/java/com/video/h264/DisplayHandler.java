@@ -188,6 +188,10 @@ public class DisplayHandler extends Handler {
                                 // The old bitmap is recycled before the new one is allocated, so
                                 // both never hold pixel memory at once.
                                 synchronized (bm) {
+                                    if(mImageView != null)
+                                        mImageView.setImageBitmap(null);
+                                    if(mImageView1 != null)
+                                        mImageView1.setImageBitmap(null);
                                     if (!bm.isRecycled()) {
                                         bm.recycle();
                                     }
