@@ -56,7 +56,7 @@ public class UmMakeMP4 {
 			String[] strs = queues.poll();
 			if (currentCmdLine != null) {
 				if (currentCmdLine.equals(strs)) {
-					strs = queues.poll();
+					strs = queues.peek();
 				}
 			}
 			currentCmdLine = strs;
@@ -81,12 +81,13 @@ public class UmMakeMP4 {
 	 * Progress goes to the listener without taking the lock.
 	 */
 	public static void ffmpeg_progress(float f) {
-		if (sOnCmdExecListener != null) {
-			sOnCmdExecListener.onProgress(f);
+		OnCmdExecListener listener = sOnCmdExecListener;
+		if (listener != null) {
+			listener.onProgress(f);
 		}
 	}
 
-	private static OnCmdExecListener sOnCmdExecListener;
+	private static volatile OnCmdExecListener sOnCmdExecListener;
 
 	public static void setsOnCmdExecListener(OnCmdExecListener listener) {
 		sOnCmdExecListener = listener;
