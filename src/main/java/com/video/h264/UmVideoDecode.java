@@ -421,12 +421,13 @@ public class UmVideoDecode implements H264DecodeInterface {
 			e.printStackTrace();
 			H264decode = L264Decode_Init();
 		}
-		return 0;
+		return (-1 == H264decode) ? -1 : 0;
 	}
 
 	@Override
 	public synchronized void destroy() {
 		L264Decode_End(H264decode);
+		H264decode = -1;
 	}
 
 	@Override
