@@ -1002,9 +1002,11 @@ public class PlayVideoActivity extends BaseActivity implements View.OnTouchListe
             if (v.getId() == R.id.rl_cq) {
                 rs = current.equals(getString(R.string.str_resolution_cq)) ? 2 : 1;
             } else if (v.getId() == R.id.rl_gq) {
-                rs = current.equals(getString(R.string.str_resolution_HD)) ? 3 : 2;
+                rs = current.equals(getString(R.string.str_resolution_HD))
+                        || current.equals(getString(R.string.str_resolution_cq)) ? 3 : 2;
             } else {
-                rs = current.equals(getString(R.string.str_resolution_SD)) ? 4 : 3;
+                rs = current.equals(getString(R.string.str_resolution_SD)) || current.equals(getString(R.string.str_resolution_HD))
+                        || current.equals(getString(R.string.str_resolution_cq)) ? 4 : 3;
             }
             rlSwitch.setVisibility(View.VISIBLE);
             tvSwitch.setText(R.string.str_resolution_switch);
