@@ -397,7 +397,7 @@ public class PlayVideoActivity extends BaseActivity implements View.OnTouchListe
 
     /**
      * Player state poll; the thread classes use the codes 3 to 109, so this one stays clear of
-     * them and of 0, which they send for an empty reply.
+     * them and of 0.
      */
     private static final int SHOW_STATE = 200;
     private static final int GET_TEMPE_SUCCESS = 35;

@@ -60,13 +60,14 @@ public class DelPresetsThread extends Thread{
             Message message = Message.obtain();
             if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
                 String setData = devResponse.responseJson;
-                // An empty or null body still sends the message, with what left at 0, which
-                // matches neither constant.
+                // An empty or null body is reported as DELETE_PRESET_FAIL.
                 if(!TextUtils.isEmpty(setData)){
                     String str = new String(setData);
                     message.what = DELETE_PRESET_SUCCESS;
                     message.obj = str;
                     Log.i(TAG, "result:"+str);
+                }else{
+                    message.what = DELETE_PRESET_FAIL;
                 }
             }else{
                 message.what = DELETE_PRESET_FAIL;

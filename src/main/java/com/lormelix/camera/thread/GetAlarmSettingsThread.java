@@ -41,12 +41,14 @@ public class GetAlarmSettingsThread extends Thread{
         if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
             // Only a null body is rejected; an empty string still counts as success. When it is
-            // null, the message goes out with what 0.
+            // null, the message goes out with what GET_ALARM_SETTINGS_FAIL.
             if(setData != null){
                 String str = new String(setData);
                 message.what = GET_ALARM_SETTINGS_SUCCESS;
                 message.obj = str;
                 Log.i(TAG, "result1:"+str);
+            }else{
+                message.what = GET_ALARM_SETTINGS_FAIL;
             }
         }else{
             message.what = GET_ALARM_SETTINGS_FAIL;

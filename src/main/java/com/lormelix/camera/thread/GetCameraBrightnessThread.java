@@ -41,12 +41,14 @@ public class GetCameraBrightnessThread extends Thread{
         Message message = Message.obtain();
         if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
-            // A null body leaves what at 0; an empty string is still reported as success.
+            // A null body is reported as failure; an empty string still counts as success.
             if (setData != null) {
                 String str = new String(setData);
                 message.what = GET_BRIGHTNESS_SUCCESS;
                 message.obj = str;
                 Log.i(TAG, "result:"+str);
+            }else{
+                message.what = GET_BRIGHTNESS_FAIL;
             }
         }else{
             message.what = GET_BRIGHTNESS_FAIL;

@@ -48,6 +48,8 @@ public class GetCameraSettingsThraed extends Thread{
                 message.what = GET_CAMERA_SETTINGS_SUCCESS;
                 message.obj = str;
                 Log.i(TAG, "result1:"+str);
+            }else{
+                message.what = GET_CAMERA_SETTINGS_FAIL;
             }
         }else{
             message.what = GET_CAMERA_SETTINGS_FAIL;
@@ -76,12 +78,14 @@ public class GetCameraSettingsThraed extends Thread{
         Message message = Message.obtain();
         if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
-            // A null body sends the message with what 0, matching neither constant.
+            // A null body sends the message with what GET_CAMERA_SETTINGS_FAIL.
             if (setData != null) {
                 String str = new String(setData);
                 message.what = GET_CAMERA_SETTINGS_SUCCESS;
                 message.obj = str;
                 Log.i(TAG, "result1:"+str);
+            }else{
+                message.what = GET_CAMERA_SETTINGS_FAIL;
             }
         }else{
             message.what = GET_CAMERA_SETTINGS_FAIL;

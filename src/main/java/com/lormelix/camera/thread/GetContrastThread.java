@@ -40,12 +40,14 @@ public class GetContrastThread extends Thread {
         Message message = Message.obtain();
         if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
             String setData = devResponse.responseJson;
-            // When the body is null, the message is sent with what 0 and no obj.
+            // When the body is null, the message is sent with GET_CONTRAST_FAIL and no obj.
             if (setData != null) {
                 String str = new String(setData);
                 message.what = GET_CONTRAST_SUCCESS;
                 message.obj = str;
                 Log.i(TAG, "result:" + str);
+            } else {
+                message.what = GET_CONTRAST_FAIL;
             }
         } else {
             message.what = GET_CONTRAST_FAIL;

@@ -48,12 +48,14 @@ public class GetMusicListThread extends Thread {
             // A null response is reported as GET_MUSIC_LIST_FAIL instead of throwing.
             if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
                 String setData = devResponse.responseJson;
-                // An empty or null body still sends the message, with what 0.
+                // An empty or null body sends the message with GET_MUSIC_LIST_FAIL.
                 if (!TextUtils.isEmpty(setData)) {
                     String str = new String(setData);
                     message.what = GET_MUSIC_LIST_SUCCESS;
                     message.obj = str;
                     Log.i(TAG, "result:" + str);
+                } else {
+                    message.what = GET_MUSIC_LIST_FAIL;
                 }
             } else {
                 message.what = GET_MUSIC_LIST_FAIL;

@@ -43,12 +43,14 @@ public class GetNightLightThread extends Thread{
         Message message = Message.obtain();
         if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
-            // A null body sends what 0; an empty string counts as success.
+            // A null body sends GET_NIGHT_LIGHT_FAIL; an empty string counts as success.
             if(setData != null){
                 String str = new String(setData);
                 message.what = GET_NIGHT_LIGHT_SUCCESS;
                 message.obj = str;
                 Log.i(TAG, "result1:"+str);
+            }else{
+                message.what = GET_NIGHT_LIGHT_FAIL;
             }
         }else{
             message.what = GET_NIGHT_LIGHT_FAIL;

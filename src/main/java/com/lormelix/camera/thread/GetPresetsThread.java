@@ -44,12 +44,14 @@ public class GetPresetsThread extends Thread{
         Message message = Message.obtain();
         if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
             String setData = devResponse.responseJson;
-            // A null body leaves what at 0, so success is reported only when obj is non-null.
+            // A null body is reported as GET_PRESET_FAIL, so success always carries a non-null obj.
             if(setData != null){
                 String str = new String(setData);
                 message.what = GET_PRESET_SUCCESS;
                 message.obj = str;
                 Log.i(TAG, "result:"+str);
+            }else{
+                message.what = GET_PRESET_FAIL;
             }
         }else{
             message.what = GET_PRESET_FAIL;

@@ -46,12 +46,14 @@ public class GetResolutionThread extends Thread {
             // A null response becomes GET_RESOLUTION_FAIL rather than an exception.
             if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
                 String setData = devResponse.responseJson;
-                // An empty body sends the message with what 0, which matches neither constant.
+                // An empty body sends the message with what GET_RESOLUTION_FAIL.
                 if (!TextUtils.isEmpty(setData)) {
                     String str = new String(setData);
                     message.what = GET_RESOLUTION_SUCCESS;
                     message.obj = str;
                     Log.i(TAG, "result:" + str);
+                } else {
+                    message.what = GET_RESOLUTION_FAIL;
                 }
             } else {
                 message.what = GET_RESOLUTION_FAIL;
@@ -89,6 +91,8 @@ public class GetResolutionThread extends Thread {
                     message.what = GET_RESOLUTION_SUCCESS;
                     message.obj = str;
                     Log.i(TAG, "result:" + str);
+                } else {
+                    message.what = GET_RESOLUTION_FAIL;
                 }
             } else {
                 message.what = GET_RESOLUTION_FAIL;

@@ -60,12 +60,14 @@ public class GotoPresetsThread extends Thread{
             Message message = Message.obtain();
             if(devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS){
                 String setData = devResponse.responseJson;
-                // An empty or null body leaves what at 0, matching neither constant.
+                // An empty or null body is reported as GOTO_PRESET_FAIL.
                 if(!TextUtils.isEmpty(setData)){
                     String str = new String(setData);
                     message.what = GOTO_PRESET_SUCCESS;
                     message.obj = str;
                     Log.i(TAG, "result:"+str);
+                }else{
+                    message.what = GOTO_PRESET_FAIL;
                 }
             }else{
                 message.what = GOTO_PRESET_FAIL;

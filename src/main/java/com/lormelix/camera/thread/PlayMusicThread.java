@@ -47,12 +47,14 @@ public class PlayMusicThread extends Thread {
             // A null response is reported as PLAY_MUSIC_ITEM_FAIL.
             if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
                 String setData = devResponse.responseJson;
-                // An empty body sends the message with what 0, which matches neither constant.
+                // An empty body sends the message with what PLAY_MUSIC_ITEM_FAIL.
                 if (!TextUtils.isEmpty(setData)) {
                     String str = new String(setData);
                     message.what = PLAY_MUSIC_ITEM_SUCCESS;
                     message.obj = str;
                     Log.i(TAG, "result:" + str);
+                } else {
+                    message.what = PLAY_MUSIC_ITEM_FAIL;
                 }
             } else {
                 message.what = PLAY_MUSIC_ITEM_FAIL;

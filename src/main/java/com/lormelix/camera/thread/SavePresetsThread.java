@@ -83,6 +83,8 @@ public class SavePresetsThread extends Thread {
                     message.obj = result;
                     LogUtil.i( "保存预置位成功: " + result);
                     Log.i(TAG, "result:" + result);
+                } else {
+                    message.what = SAVE_PRESET_FAIL;
                 }
             } else {
                 LogUtil.e( "保存预置位失败！" );

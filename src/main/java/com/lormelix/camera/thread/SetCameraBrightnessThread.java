@@ -72,6 +72,8 @@ public class SetCameraBrightnessThread extends Thread {
                     message.what = SET_BRIGHTNESS_SUCCESS;
                     message.obj = result;
                     Log.i(TAG, "result:" + result);
+                } else {
+                    message.what = SET_BRIGHTNESS_FAIL;
                 }
             } else {
                 message.what = SET_BRIGHTNESS_FAIL;

@@ -68,6 +68,8 @@ public class SetCameraContrastThread extends Thread {
                     message.what = SET_CONTRAST_SUCCESS;
                     message.obj = result;
                     Log.i(TAG, "result:" + result);
+                } else {
+                    message.what = SET_CONTRAST_FAIL;
                 }
             } else {
                 message.what = SET_CONTRAST_FAIL;

@@ -63,6 +63,8 @@ public class SetMusicPlayModeThread extends Thread {
                     message.what = SET_MUSIC_PLAY_MODE_SUCCESS;
                     message.obj = result;
                     Log.i(TAG, "result:" + result);
+                } else {
+                    message.what = SET_MUSIC_PLAY_MODE_FAIL;
                 }
             } else {
                 message.what = SET_MUSIC_PLAY_MODE_FAIL;

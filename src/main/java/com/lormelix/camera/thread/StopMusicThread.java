@@ -68,6 +68,8 @@ public class StopMusicThread extends Thread {
                     message.what = STOP_MUSIC_ITEM_SUCCESS;
                     message.obj = result;
                     Log.i(TAG, "result:" + result);
+                } else {
+                    message.what = STOP_MUSIC_ITEM_FAIL;
                 }
             } else {
                 message.what = STOP_MUSIC_ITEM_FAIL;

@@ -12,8 +12,8 @@ import com.alibaba.fastjson.JSONObject;
 //获取报警间隔
 public class GetAlarmIntervalThread extends Thread {
     /**
-     * Reads the alarm interval once on its own thread; the handler gets what 69 with the body, 70
-     * on failure, or 0.
+     * Reads the alarm interval once on its own thread; the handler gets what 69 with the body or 70
+     * on failure.
      */
     private static final String TAG = "GetAlarmIntervalThread";
     private String connectParams;
@@ -48,7 +48,7 @@ public class GetAlarmIntervalThread extends Thread {
         Message msg = Message.obtain();
         if ((response != null)
                 && (response.ret == DevOpCodeDef.RESPONSE_SUCCESS)) {
-            // A success with an empty body is still sent, with what left at 0 from Message.obtain.
+            // A success with an empty body is reported as 70.
             if (!TextUtils.isEmpty(response.responseJson)) {
                 String result = new String(response.responseJson);
                 msg.what = 69;
@@ -59,6 +59,8 @@ public class GetAlarmIntervalThread extends Thread {
                 } else {
                     msg.what = 70;
                 }
+            } else {
+                msg.what = 70;
             }
         } else {
             msg.what = 70;

@@ -47,12 +47,13 @@ public class GetMotionAlertThread extends Thread {
         Message msg = Message.obtain();
         if ((response != null)
                 && (response.ret == DevOpCodeDef.RESPONSE_SUCCESS)) {
-            // A success with an empty body still goes out, with what 0 (the Message.obtain
-            // default) and no obj.
+            // A success with an empty body goes out as 42, with no obj.
             if (!TextUtils.isEmpty(response.responseJson)) {
                 String result = new String(response.responseJson);
                 msg.what = 41;
                 msg.obj = result;
+            } else {
+                msg.what = 42;
             }
         } else {
             msg.what = 42;

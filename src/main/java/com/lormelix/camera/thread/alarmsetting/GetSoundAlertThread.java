@@ -49,11 +49,13 @@ public class GetSoundAlertThread extends Thread {
         Message msg = Message.obtain();
         if ((response != null)
                 && (response.ret == DevOpCodeDef.RESPONSE_SUCCESS)) {
-            // An empty body on success still sends a message, with what 0 and no obj.
+            // An empty body on success sends a message with what 38 and no obj.
             if (!TextUtils.isEmpty(response.responseJson)) {
                 String result = new String(response.responseJson);
                 msg.what = 37;
                 msg.obj = result;
+            } else {
+                msg.what = 38;
             }
         } else {
             msg.what = 38;

@@ -46,11 +46,13 @@ public class GetTempeThread extends Thread {
         Message msg = Message.obtain();
         if ((response != null)
                 && (response.ret == DevOpCodeDef.RESPONSE_SUCCESS)) {
-            // An empty body on success sends what 0.
+            // An empty body on success sends what 46.
             if (!TextUtils.isEmpty(response.responseJson)) {
                 String result = new String(response.responseJson);
                 msg.what = 45;
                 msg.obj = result;
+            } else {
+                msg.what = 46;
             }
         } else {
             msg.what = 46;

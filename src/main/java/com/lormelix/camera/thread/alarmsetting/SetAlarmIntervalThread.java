@@ -66,6 +66,8 @@ public class SetAlarmIntervalThread extends Thread {
                 String result = new String(response.responseJson);
                 msg.what = 67;
                 msg.obj = result;
+            } else {
+                msg.what = 68;
             }
         } else {
             msg.what = 68;

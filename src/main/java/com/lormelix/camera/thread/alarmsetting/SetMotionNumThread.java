@@ -64,6 +64,8 @@ public class SetMotionNumThread extends Thread {
                 String result = new String(response.responseJson);
                 msg.what = 43;
                 msg.obj = result;
+            } else {
+                msg.what = 44;
             }
         } else {
             msg.what = 44;

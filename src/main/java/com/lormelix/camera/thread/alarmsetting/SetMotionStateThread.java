@@ -64,11 +64,13 @@ public class SetMotionStateThread extends Thread {
         Message msg = Message.obtain();
         if ((response != null)
                 && (response.ret == DevOpCodeDef.RESPONSE_SUCCESS)) {
-            // An empty body on success still sends, with what 0 and no obj.
+            // An empty body on success sends 72, with no obj.
             if (!TextUtils.isEmpty(response.responseJson)) {
                 String result = new String(response.responseJson);
                 msg.what = 71;
                 msg.obj = result;
+            } else {
+                msg.what = 72;
             }
         } else {
             msg.what = 72;

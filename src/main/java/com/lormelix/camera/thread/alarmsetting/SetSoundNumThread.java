@@ -63,11 +63,13 @@ public class SetSoundNumThread extends Thread {
         Message msg = Message.obtain();
         if ((response != null)
                 && (response.ret == DevOpCodeDef.RESPONSE_SUCCESS)) {
-            // An empty body on success still sends, with what left at 0.
+            // An empty body on success sends 40.
             if (!TextUtils.isEmpty(response.responseJson)) {
                 String result = new String(response.responseJson);
                 msg.what = 39;
                 msg.obj = result;
+            } else {
+                msg.what = 40;
             }
         } else {
             msg.what = 40;

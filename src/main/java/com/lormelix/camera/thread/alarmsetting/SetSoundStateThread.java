@@ -67,11 +67,13 @@ public class SetSoundStateThread extends Thread {
         Message msg = Message.obtain();
         if ((response != null)
                 && (response.ret == DevOpCodeDef.RESPONSE_SUCCESS)) {
-            // An empty body on success sends what 0 rather than either constant.
+            // An empty body on success sends SET_SOUND_STATE_FAIL.
             if (!TextUtils.isEmpty(response.responseJson)) {
                 String result = new String(response.responseJson);
                 msg.what = SET_SOUND_STATE_SUCCESS;
                 msg.obj = result;
+            } else {
+                msg.what = SET_SOUND_STATE_FAIL;
             }
         } else {
             msg.what = SET_SOUND_STATE_FAIL;

@@ -63,11 +63,13 @@ public class SetTempeHighThread extends Thread {
         Message msg = Message.obtain();
         if ((response != null)
                 && (response.ret == DevOpCodeDef.RESPONSE_SUCCESS)) {
-            // An empty body on success still sends, with what 0 and no obj.
+            // An empty body on success sends 48, with no obj.
             if (!TextUtils.isEmpty(response.responseJson)) {
                 String result = new String(response.responseJson);
                 msg.what = 47;
                 msg.obj = result;
+            } else {
+                msg.what = 48;
             }
         } else {
             msg.what = 48;

@@ -67,6 +67,8 @@ public class SetTempeLowThread extends Thread {
                 String result = new String(response.responseJson);
                 msg.what = 49;
                 msg.obj = result;
+            } else {
+                msg.what = 50;
             }
         } else {
             msg.what = 50;

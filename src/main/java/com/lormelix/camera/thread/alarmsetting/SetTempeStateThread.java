@@ -58,8 +58,8 @@ public class SetTempeStateThread extends Thread{
         Log.i(TAG, "setTempeAlertState: json=" + json);
         if (!TextUtils.isEmpty(json)) {
             DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connectParams, 66055, json.getBytes());
-            // If the call succeeds but responseJson is empty, this message is still sent with what
-            // 0 and no obj.
+            // If the call succeeds but responseJson is empty, this message is sent with what 52 and
+            // no obj.
             Message msg = Message.obtain();
             if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
                 String response = devResponse.responseJson;
@@ -68,6 +68,8 @@ public class SetTempeStateThread extends Thread{
                     msg.what = 51;
                     msg.obj = result;
                     Log.e("devtag", "result:" + result);
+                } else {
+                    msg.what = 52;
                 }
             } else {
                 msg.what = 52;

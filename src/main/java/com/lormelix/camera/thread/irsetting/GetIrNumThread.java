@@ -44,7 +44,7 @@ public class GetIrNumThread extends Thread{
         Log.i(TAG, "run: json=" + json);
         if (!TextUtils.isEmpty(json)) {
             DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connectParams, 66058, json.getBytes());
-            // A successful call with an empty responseJson still sends this message, with what 0
+            // A successful call with an empty responseJson sends this message with what GET_IR_FAIL
             // and no obj.
             Message msg = Message.obtain();
             if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
@@ -54,6 +54,8 @@ public class GetIrNumThread extends Thread{
                     msg.what = GET_IR_SUCCESS;
                     msg.obj = result;
                     Log.e("devtag", "result:" + result);
+                } else {
+                    msg.what = GET_IR_FAIL;
                 }
             } else {
                 msg.what = GET_IR_FAIL;

@@ -59,8 +59,8 @@ public class SetIrNumThread extends Thread{
         Log.i(TAG, "run: json=" + json);
         if (!TextUtils.isEmpty(json)) {
             DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connectParams, 66058, json.getBytes());
-            // what stays 0 when the call succeeds with an empty responseJson, and the handler
-            // still receives the message.
+            // what is SET_IR_FAIL when the call succeeds with an empty responseJson, and the
+            // handler still receives the message.
             Message msg = Message.obtain();
             if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
                 String response = devResponse.responseJson;
@@ -69,6 +69,8 @@ public class SetIrNumThread extends Thread{
                     msg.what = SET_IR_SUCCESS;
                     msg.obj = result;
                     Log.e("devtag", "result:" + result);
+                } else {
+                    msg.what = SET_IR_FAIL;
                 }
             } else {
                 msg.what = SET_IR_FAIL;

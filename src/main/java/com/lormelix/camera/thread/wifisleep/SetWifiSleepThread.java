@@ -65,8 +65,8 @@ public class SetWifiSleepThread extends Thread {
         Log.i(TAG, "run: json=" + json);
         if (!TextUtils.isEmpty(json)) {
             DevResponse devResponse = playerclient.CallCustomFuncExExHaveConnect(connectParams, 66067, json.getBytes());
-            // what stays 0 when the call succeeds with an empty responseJson, and the handler
-            // still receives the message.
+            // what is set to fail when the call succeeds with an empty responseJson, and the
+            // handler still receives the message.
             Message msg = Message.obtain();
             if (devResponse != null && devResponse.ret == DevOpCodeDef.RESPONSE_SUCCESS) {
                 String response = devResponse.responseJson;
@@ -74,6 +74,8 @@ public class SetWifiSleepThread extends Thread {
                     msg.what = success;
                     msg.obj = response;
                     Log.e("devtag", "result:" + response);
+                } else {
+                    msg.what = fail;
                 }
             } else {
                 msg.what = fail;
