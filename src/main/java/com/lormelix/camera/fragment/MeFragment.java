@@ -522,7 +522,7 @@ public class MeFragment extends BaseFragment {
     }
 
     @OnClick({R.id.btn_logout, R.id.img_baby, R.id.tv_edit, R.id.rl_PrivacyPolicy,
-            R.id.rl_faq, R.id.rl_helpCenter, R.id.rl_setting, 2131362544})
+            R.id.rl_faq, R.id.rl_helpCenter, R.id.rl_setting, R.id.rl_timeWatch})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_logout:

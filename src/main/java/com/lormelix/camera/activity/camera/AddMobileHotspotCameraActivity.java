@@ -365,7 +365,7 @@ public class AddMobileHotspotCameraActivity extends BaseActivity{
         super.onDestroy();
     }
 
-    @OnClick({R.id.iv_back, 2131362326, R.id.btn_sure})
+    @OnClick({R.id.iv_back, R.id.ll_back, R.id.btn_sure})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:

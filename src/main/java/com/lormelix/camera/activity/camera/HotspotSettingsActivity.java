@@ -212,7 +212,7 @@ public class HotspotSettingsActivity extends BaseActivity {
     }
 
     @OnClick({ R.id.btn_qrCode_L, R.id.tv_back, R.id.iv_eye, R.id.btn_Smart_config, R.id.btn_wifi_qrCode,
-            R.id.img_close, R.id.btn_qrCode_M, R.id.btn_qrCode_Q, R.id.btn_red_on, R.id.btn_red_off, 2131362303 })
+            R.id.img_close, R.id.btn_qrCode_M, R.id.btn_qrCode_Q, R.id.btn_red_on, R.id.btn_red_off, R.id.iv_wifi_code })
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_back:

@@ -453,7 +453,7 @@ public class LoginActivity extends BaseActivity {
         }
     }
 
-    @OnClick(2131362374)
+    @OnClick(R.id.ll_tv)
     public void onClick() {
         logNum++;
         if (logNum > 4) {
@@ -543,7 +543,7 @@ public class LoginActivity extends BaseActivity {
     }
 
 
-    @OnClick({R.id.btn_login, R.id.tv_forgetPwd, 2131362946, 2131362983, R.id.img_close, R.id.iv_eye, R.id.tv_back})
+    @OnClick({R.id.btn_login, R.id.tv_forgetPwd, R.id.tv_noUser, R.id.tv_skip, R.id.img_close, R.id.iv_eye, R.id.tv_back})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_login:
