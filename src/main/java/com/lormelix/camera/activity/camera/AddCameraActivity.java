@@ -298,7 +298,7 @@ public class AddCameraActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(addCamera.add) && !TextUtils.isEmpty(addCamera.password)) {//分享
                             // The last node of the refreshed list is taken as the device just
                             // added. This relies on the list being non-empty.
-                            PlayNode node = (PlayNode) addCamera.nodeList.get(addCamera.nodeList.size() - 1);
+                            PlayNode node = addCamera.nodeList.get(addCamera.nodeList.size() - 1);
                             Log.d(TAG, "handleMessage: node=" + node.toString());
                             if (!TextUtils.isEmpty(addCamera.edtCameraName.getText().toString())) {
                                 // Each device has its own preferences file named by its umid.
@@ -654,7 +654,7 @@ public class AddCameraActivity extends BaseActivity {
         // again, so duplicate entries lead to one add per delete. With no equal umid, it adds directly.
         boolean found = false;
         for (int i = 0; i < nodeList.size(); i++) {
-            PlayNode node = (PlayNode) nodeList.get(i);
+            PlayNode node = nodeList.get(i);
             if (node.umid.equals(edtCameraUID.getText().toString())) {
                 Log.d(TAG, "onClick: deleteCamera" + node.toString());
                 found = true;
@@ -678,7 +678,7 @@ public class AddCameraActivity extends BaseActivity {
     private boolean verifyNodeInfo() {
         if (nodeList != null && nodeList.size() > 0 && scanUID != null && scanPassword != null) {
             for (int i = 0; i < nodeList.size(); i++) {
-                PlayNode node = (PlayNode) nodeList.get(i);
+                PlayNode node = nodeList.get(i);
                 // "guest".contains(...) is true for any substring of "guest", including "". So a
                 // node whose custom_param is "", "g" or "guest" counts as a guest entry and does
                 // not block the add.

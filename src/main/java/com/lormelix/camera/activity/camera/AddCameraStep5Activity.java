@@ -132,7 +132,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
                 return;
             }
             switch (msg.what) {
-                case 1:
+                case REFRESH_CUSTOM_LIST:
                     activity.searchLANAdapter.setNodeList2(activity.MyDeviceIp(ReqOtaVerInfoList));
                     break;
                 case 36681://设备版本信息回包

@@ -35,6 +35,7 @@ import com.lormelix.camera.utils.AppInfo;
 import com.lormelix.camera.utils.CommonUtils;
 import com.lormelix.camera.view.OpenSansTextView;
 import com.lormelix.camera.view.SemiBoldTextView;
+import com.lormelix.camera.utils.Constants;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import java.io.IOException;
@@ -53,7 +54,6 @@ import java.util.concurrent.TimeUnit;
 public class UpdateActivity extends BaseActivity {
 
     private static final String TAG = "UpdateActivity";
-    private static final String UDP = "UpdateActivity";
     private static UpdateActivity updateActivity = null;
     @BindView(R.id.tv_back)
     OpenSansTextView tvBack;
@@ -212,7 +212,7 @@ public class UpdateActivity extends BaseActivity {
                         firewareVer = CommonUtils.getInstance().subVersion(fileName);
                         fileData = getAssetsData(board, fileName);
                         logE(TAG, "startOTA: " + fileName + " " + board + " " + firewareVer);
-                        OtaDataBean bean = new OtaDataBean(fileData, fileName, firewareVer, "iQV300BV01");
+                        OtaDataBean bean = new OtaDataBean(fileData, fileName, firewareVer, Constants.BOARD_LORMELIX_IQV300BV01);
                         dataList.add(bean);
                     }
                 } catch (IOException e) {
@@ -499,7 +499,7 @@ public class UpdateActivity extends BaseActivity {
                             activity.locFirewareVer = activity.dataList.get(reerIndex).getLocFirewareVer();
                         }
                         if(!TextUtils.isEmpty(activity.locFirewareVer) && !TextUtils.isEmpty(activity.ReqOtaVerInfo.getDevFirewareVer())){
-                            logE(UDP, "handleMessage: 设备固件版本：" + activity.ReqOtaVerInfo.getDevFirewareVer() + " APP固件版本：" + activity.locFirewareVer);
+                            logE(TAG, "handleMessage: 设备固件版本：" + activity.ReqOtaVerInfo.getDevFirewareVer() + " APP固件版本：" + activity.locFirewareVer);
                             String devFirewareVer = " v";
                             // A version starting with "0" is labelled beta in the dialog text.
                             if ("0".equals(activity.ReqOtaVerInfo.getDevFirewareVer().substring(0,1))){
@@ -551,8 +551,8 @@ public class UpdateActivity extends BaseActivity {
                         activity.value += bean.getwSize() - 60;
                         activity.tvText.setText(activity.getString(R.string.str_updating));
                         activity.setProgress(activity.value, bean.getFileSize());
-                        logE(UDP, "handleMessage: " + activity.value + " " + bean.getFileSize());
-                        logE(UDP, "handleMessage: " + bean.toString());
+                        logE(TAG, "handleMessage: " + activity.value + " " + bean.getFileSize());
+                        logE(TAG, "handleMessage: " + bean.toString());
                         break;
                     // A timeout is only reported when it carries an object.
                     case -1: //超时

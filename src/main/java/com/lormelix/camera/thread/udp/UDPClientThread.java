@@ -5,6 +5,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.lormelix.camera.activity.camera.UpdateActivity;
+import com.lormelix.camera.utils.Constants;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
@@ -94,7 +95,7 @@ public class UDPClientThread extends Thread {
                 if (ReqOtaVerInfo.getDevIp() != null && reqBodyOta.getDevIp() == null) {//第一次发送指令时，ReqBodyOta的DevIP为null,而OTA传过来的不为空
                     comm = 1;//准备更新
                     InetAddress devAddress = InetAddress.getByName(ReqOtaVerInfo.getDevIp());
-                    if (devBoard.equals("iQV300BV01")) {
+                    if (devBoard.equals(Constants.BOARD_LORMELIX_IQV300BV01)) {
                         dpSend = new DatagramPacket(dataBuf = bytes92(dataBuf, "ZAKJ", 92, 9905, fileName, fileData.length, 0, comm, umid, "e97c788856d60c542ed39a7f62945234"),
                                 dataBuf.length, devAddress, 36681);
                     } else {
