@@ -344,14 +344,14 @@ public class MP4make {
                     }
                     tempaudioFileOutputStream.write(stts);
 
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(0));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(0));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(audiosamplerate));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(1));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(0));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(0));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(audiosamplerate));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(1));
                     // Only the first frame's length goes into the header. Later frames may differ.
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(videoframelen));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(videoframelen));
                     // Records how many video frames were written before audio started.
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(Frameindex));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(Frameindex));
                     tempaudioFileOutputStream.write(SampleDiscription);
 
 
@@ -421,12 +421,12 @@ public class MP4make {
                     }
                     tempaudioFileOutputStream.write(stts);
 
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(0));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(0));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(audiosamplerate));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(1));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(videoframelen));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(Frameindex));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(0));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(0));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(audiosamplerate));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(1));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(videoframelen));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(Frameindex));
                     tempaudioFileOutputStream.write(SampleDiscription);
 
 
@@ -480,9 +480,9 @@ public class MP4make {
                     m_jpghead[3] = 'g';
 
                     tempvideoFileOutputStream.write(m_jpghead);
-                    tempvideoFileOutputStream.write(OWSPUtil.BigEdition(ftype));
-                    tempvideoFileOutputStream.write(OWSPUtil.BigEdition(videoframelen));
-                    tempvideoFileOutputStream.write(OWSPUtil.BigEdition(playframe));
+                    tempvideoFileOutputStream.write(OWSPUtil.toLittleEndianBytes(ftype));
+                    tempvideoFileOutputStream.write(OWSPUtil.toLittleEndianBytes(videoframelen));
+                    tempvideoFileOutputStream.write(OWSPUtil.toLittleEndianBytes(playframe));
                     tempvideoFileOutputStream.write(m_jpgheadEx);
 
                 }
@@ -516,9 +516,9 @@ public class MP4make {
                     m_jpghead[3] = 'g';
 
                     tempvideoFileOutputStream.write(m_jpghead);
-                    tempvideoFileOutputStream.write(OWSPUtil.BigEdition(ftype));
-                    tempvideoFileOutputStream.write(OWSPUtil.BigEdition(videoframelen));
-                    tempvideoFileOutputStream.write(OWSPUtil.BigEdition(playframe));
+                    tempvideoFileOutputStream.write(OWSPUtil.toLittleEndianBytes(ftype));
+                    tempvideoFileOutputStream.write(OWSPUtil.toLittleEndianBytes(videoframelen));
+                    tempvideoFileOutputStream.write(OWSPUtil.toLittleEndianBytes(playframe));
                     tempvideoFileOutputStream.write(m_jpgheadEx);
 
                 }
@@ -546,9 +546,9 @@ public class MP4make {
                     m_jpghead[3] = 'g';
 
                     tempvideoFileOutputStream.write(m_jpghead);
-                    tempvideoFileOutputStream.write(OWSPUtil.BigEdition(ftype));
-                    tempvideoFileOutputStream.write(OWSPUtil.BigEdition(videoframelen));
-                    tempvideoFileOutputStream.write(OWSPUtil.BigEdition(playframe));
+                    tempvideoFileOutputStream.write(OWSPUtil.toLittleEndianBytes(ftype));
+                    tempvideoFileOutputStream.write(OWSPUtil.toLittleEndianBytes(videoframelen));
+                    tempvideoFileOutputStream.write(OWSPUtil.toLittleEndianBytes(playframe));
                     tempvideoFileOutputStream.write(m_jpgheadEx);
 
                 }
@@ -559,7 +559,7 @@ public class MP4make {
             // One 4-byte entry per frame, written only when writeTime is positive and the
             // timestamp file is open, which happens only outside the new record mode.
             if (tempvideotsFileOutputStream!=null&&writeTime>0){
-                tempvideotsFileOutputStream.write(OWSPUtil.BigEdition(writeTime));
+                tempvideotsFileOutputStream.write(OWSPUtil.toLittleEndianBytes(writeTime));
                 tempvideotsFileOutputStream.flush();
             }
 
@@ -627,12 +627,12 @@ public class MP4make {
                     }
                     tempaudioFileOutputStream.write(stts);
 
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(0));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(0));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(audiosamplerate));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(1));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(videoframelen));
-                    tempaudioFileOutputStream.write(OWSPUtil.BigEdition(Frameindex));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(0));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(0));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(audiosamplerate));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(1));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(videoframelen));
+                    tempaudioFileOutputStream.write(OWSPUtil.toLittleEndianBytes(Frameindex));
                     tempaudioFileOutputStream.write(SampleDiscription);
 
 
@@ -643,7 +643,7 @@ public class MP4make {
 
             }
             if (tempaudiotsFileOutputStream!=null&&writeTime>0){
-                tempaudiotsFileOutputStream.write(OWSPUtil.BigEdition(writeTime));
+                tempaudiotsFileOutputStream.write(OWSPUtil.toLittleEndianBytes(writeTime));
                 tempaudiotsFileOutputStream.flush();
             }
 

@@ -111,27 +111,27 @@ public class OWSPUtil {
         return firstnalu;
     }
     //字节
-    public static byte[] BigEdition(int data)
+    public static byte[] toLittleEndianBytes(int data)
     {
-        byte[] re8 = new byte[4];
-        re8[0] = (byte) (data & 0xFF);
-        re8[1] = (byte) ((data & 0xFF00) >> 8);
-        re8[2] = (byte) ((data & 0xFF0000) >> 16);
-        re8[3] = (byte) ((data & 0xFF000000) >> 24);
-        return re8;
+        byte[] bytes = new byte[4];
+        bytes[0] = (byte) (data & 0xFF);
+        bytes[1] = (byte) ((data & 0xFF00) >> 8);
+        bytes[2] = (byte) ((data & 0xFF0000) >> 16);
+        bytes[3] = (byte) ((data & 0xFF000000) >> 24);
+        return bytes;
     }
 
-    public static byte[] BigEdition(short data)
+    public static byte[] toLittleEndianBytes(short data)
     {
-        byte[] re8 = new byte[2];
-        re8[0] = (byte) (data & 0xFF);
-        re8[1] = (byte) ((data & 0xFF00) >> 8);
-        return re8;
+        byte[] bytes = new byte[2];
+        bytes[0] = (byte) (data & 0xFF);
+        bytes[1] = (byte) ((data & 0xFF00) >> 8);
+        return bytes;
     }
 
     /**
-     * Inverse of BigEdition(int). Index 0 is the least significant byte, and at least 4 bytes are
-     * required.
+     * Inverse of toLittleEndianBytes(int). Index 0 is the least significant byte, and at least 4
+     * bytes are required.
      */
     public static int ByteArrayToint(byte[] bRefArr)
     {
@@ -150,14 +150,14 @@ public class OWSPUtil {
     /**
      * Most significant byte first: 0x12345678 becomes 12 34 56 78.
      */
-    public static byte[] LittleEdition(int data)
+    public static byte[] toBigEndianBytes(int data)
     {
-        byte[] re8 = new byte[4];
-        re8[3]= (byte) (data & 0xFF);
-        re8[2] =  (byte)((data & 0xFF00) >> 8);
-        re8[1] =  (byte)((data & 0xFF0000) >> 16);
-        re8[0] =  (byte)((data & 0xFF000000) >> 24);
-        return re8;
+        byte[] bytes = new byte[4];
+        bytes[3]= (byte) (data & 0xFF);
+        bytes[2] =  (byte)((data & 0xFF00) >> 8);
+        bytes[1] =  (byte)((data & 0xFF0000) >> 16);
+        bytes[0] =  (byte)((data & 0xFF000000) >> 24);
+        return bytes;
     }
 
     /**

@@ -19,7 +19,7 @@ import com.lormelix.camera.view.SemiBoldTextView;
 public class SearchLANActivity_ViewBinding implements Unbinder {
     private SearchLANActivity target;
 
-    private View view7f0a019e;
+    private View ivBackView;
 
     @UiThread
     public SearchLANActivity_ViewBinding(SearchLANActivity target) {
@@ -33,7 +33,7 @@ public class SearchLANActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
         target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
-        view7f0a019e = view;
+        ivBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -65,7 +65,7 @@ public class SearchLANActivity_ViewBinding implements Unbinder {
         target.topView = null;
         target.tvTopTitle = null;
 
-        view7f0a019e.setOnClickListener(null);
-        view7f0a019e = null;
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
     }
 }

@@ -22,7 +22,7 @@ import com.lormelix.camera.R;
 public class VideoTotalActivity_ViewBinding implements Unbinder {
   private VideoTotalActivity target;
 
-  private View view7f0a019e;
+  private View ivBackView;
 
   @UiThread
   public VideoTotalActivity_ViewBinding(VideoTotalActivity target) {
@@ -39,7 +39,7 @@ public class VideoTotalActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
     target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     // Kept so unbind can detach the click listener.
-    view7f0a019e = view;
+    ivBackView = view;
     // Repeat clicks are ignored until the next frame, so a fast double tap calls onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class VideoTotalActivity_ViewBinding implements Unbinder {
     target.topView = null;
 
     // Clearing the listener stops the view from keeping a reference to the activity.
-    view7f0a019e.setOnClickListener(null);
-    view7f0a019e = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }
