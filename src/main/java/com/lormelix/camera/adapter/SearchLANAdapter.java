@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows two lists in one view: entries from nodeList come first, then entries from nodeList2 after
+ * Shows two lists in one view: entries from lanDevices come first, then entries from udpDevices after
  * them.
  */
 public class SearchLANAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -27,8 +27,8 @@ public class SearchLANAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private static final int ITEM_TYPE_NO_DATA = 2;
     private static final String TAG = "SearchLANAdapter";
     private Context context;
-    private List<SearchDeviceInfo> nodeList;
-    private List<TBCReqOtaVerInfoBean> nodeList2;
+    private List<SearchDeviceInfo> lanDevices;
+    private List<TBCReqOtaVerInfoBean> udpDevices;
 
     public enum ITEM_TYPE {
         ITEM_TYPE_DATA,
@@ -37,8 +37,8 @@ public class SearchLANAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public SearchLANAdapter(Context context) {
         this.context = context;
-        nodeList = new ArrayList<SearchDeviceInfo>();
-        nodeList2 = new ArrayList<TBCReqOtaVerInfoBean>();
+        lanDevices = new ArrayList<SearchDeviceInfo>();
+        udpDevices = new ArrayList<TBCReqOtaVerInfoBean>();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -56,9 +56,9 @@ public class SearchLANAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @Override
         public void onClick(View v) {
-            // Only rows from nodeList report clicks here. The position given is the combined
+            // Only rows from lanDevices report clicks here. The position given is the combined
             // position.
-            if (mOnItemClickListener  != null && getAdapterPosition() < nodeList.size()  ) {
+            if (mOnItemClickListener  != null && getAdapterPosition() < lanDevices.size()  ) {
                 mOnItemClickListener.onItemClick(itemView, getAdapterPosition());
             }
         }
@@ -79,23 +79,23 @@ public class SearchLANAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
         @Override
         public void onClick(View v) {
-            // The listener gets the combined position. Subtract nodeList.size() from it to index
-            // nodeList2.
-            if (mOnItemClickListener != null &&  nodeList.size() - getAdapterPosition() < nodeList2.size()) {
+            // The listener gets the combined position. Subtract lanDevices.size() from it to index
+            // udpDevices.
+            if (mOnItemClickListener != null &&  lanDevices.size() - getAdapterPosition() < udpDevices.size()) {
                 mOnItemClickListener.onItemClick(itemView, getAdapterPosition());
             }
         }
     }
 
     /**
-     * With 3 in nodeList and 2 in nodeList2, positions 0-2 are data rows and 3-4 map to nodeList2
+     * With 3 in lanDevices and 2 in udpDevices, positions 0-2 are data rows and 3-4 map to udpDevices
      * indexes 0-1. Any other position gives -1.
      */
     @Override
     public int getItemViewType(int position) {
-        if (position < nodeList.size()) {
+        if (position < lanDevices.size()) {
             return ITEM_TYPE_DATA;
-        } else if (position - nodeList.size() < nodeList2.size()) {
+        } else if (position - lanDevices.size() < udpDevices.size()) {
             return ITEM_TYPE_NO_DATA;
         } else {
             return -1;
@@ -105,7 +105,7 @@ public class SearchLANAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof MyViewHolder) {
-            SearchDeviceInfo info = nodeList.get(position);
+            SearchDeviceInfo info = lanDevices.get(position);
             OpenSansTextView nameText =  (OpenSansTextView) viewHolder.itemView.findViewById(R.id.tv_camera_name);
             OpenSansTextView infoText =  (OpenSansTextView) viewHolder.itemView.findViewById(R.id.tv_camera_info);
             // Checks are case-sensitive substrings and the first match wins. sDevModel must not be
@@ -120,7 +120,7 @@ public class SearchLANAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         }
         if (viewHolder instanceof NoDataHolder) {
-            TBCReqOtaVerInfoBean info = nodeList2.get(position - nodeList.size());
+            TBCReqOtaVerInfoBean info = udpDevices.get(position - lanDevices.size());
             OpenSansTextView nameText =  (OpenSansTextView) viewHolder.itemView.findViewById(R.id.tv_camera_name);
             OpenSansTextView infoText =  (OpenSansTextView) viewHolder.itemView.findViewById(R.id.tv_camera_info);
             // Rows from the second list always show the info line, since both row types use
@@ -153,30 +153,30 @@ public class SearchLANAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Clears the lists in place, so lists handed to setNodeList or setNodeList2 are emptied too.
+     * Clears the lists in place, so lists handed to setNodeList or setUdpDevices are emptied too.
      */
     public void removeData() {
-        nodeList.clear();
-        nodeList2.clear();
+        lanDevices.clear();
+        udpDevices.clear();
         notifyDataSetChanged();
     }
 
     /**
      * Stored by reference, not copied. A null list makes getItemCount throw.
      */
-    public void setNodeList(List<SearchDeviceInfo> nodeList) {
-        this.nodeList = nodeList;
+    public void setNodeList(List<SearchDeviceInfo> lanDevices) {
+        this.lanDevices = lanDevices;
         notifyDataSetChanged();
     }
 
-    public void setNodeList2(List<TBCReqOtaVerInfoBean> nodeList2) {
-        this.nodeList2 = nodeList2;
+    public void setUdpDevices(List<TBCReqOtaVerInfoBean> udpDevices) {
+        this.udpDevices = udpDevices;
         notifyDataSetChanged();
     }
 
     @Override
     public int getItemCount() {
-        return nodeList.size() + nodeList2.size();
+        return lanDevices.size() + udpDevices.size();
     }
 
     public interface OnItemClickListener {

@@ -133,7 +133,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
             }
             switch (msg.what) {
                 case REFRESH_CUSTOM_LIST:
-                    activity.searchLANAdapter.setNodeList2(activity.MyDeviceIp(ReqOtaVerInfoList));
+                    activity.searchLANAdapter.setUdpDevices(activity.distinctByDevUid(ReqOtaVerInfoList));
                     break;
                 case 36681://设备版本信息回包
                     activity.stopUdpReqDevVerInfo();
@@ -175,7 +175,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
         }
     }
 
-    private List<TBCReqOtaVerInfoBean> MyDeviceIp(List<TBCReqOtaVerInfoBean> strings) {
+    private List<TBCReqOtaVerInfoBean> distinctByDevUid(List<TBCReqOtaVerInfoBean> strings) {
         ArrayList<String> arrayList = new ArrayList<>();
         ArrayList<String> listSort = new ArrayList<>();
         List<TBCReqOtaVerInfoBean> listStr = new ArrayList<>();
@@ -386,7 +386,7 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
             ds.setSoTimeout(5000);
             InetAddress address = InetAddress.getByName(System.getProperty("lan.broadcast.address", "255.255.255.255"));
             byte[] data = new byte[60];
-            byte[] bt60 = new byte[72];
+            byte[] replyBuffer = new byte[72];
             // headFlag 前四个字节必须ZAKJ
             final byte[] bytes = bytes60(data, "ZAKJ", 60, 9904, "0", 0, 0, 0, "000000000000");
             hotspotServerSchedulde = new ScheduledThreadPoolExecutor(2);
@@ -394,10 +394,10 @@ public class AddCameraStep5Activity extends BaseActivity implements SearchUDPAda
                 try {
                     DatagramPacket datagramPacket = new DatagramPacket(bytes, bytes.length, address, 36681);//发送数据
                     ds.send(datagramPacket);
-                    DatagramPacket dp = new DatagramPacket(bt60, bt60.length);
+                    DatagramPacket dp = new DatagramPacket(replyBuffer, replyBuffer.length);
                     ds.receive(dp);//接手数据
                     byte[] bytes1 = dp.getData();
-                    if (dp.getLength() >= bt60.length) {
+                    if (dp.getLength() >= replyBuffer.length) {
                         //解析获取部分字段
                         byte[] dwMagicCode = new byte[4]; //标志位  前四个字节
                         System.arraycopy(bytes1, 0, dwMagicCode, 0, 4);

@@ -82,7 +82,7 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
     private PlayerClient playerclient;
     private SearchLANAdapter searchLANAdapter;
     private List<PlayNode> nodeList;
-    private static ArrayList<TBCReqOtaVerInfoBean> ReqOtaVerInfoList2;//去重
+    private static ArrayList<TBCReqOtaVerInfoBean> uniqueReqOtaVerInfoList;//去重
 
     public ShowProgress pd, LanPd;
     public static ArrayList<SearchDeviceInfo> list;
@@ -105,7 +105,7 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
      *
      * @param list 热点设备列表
      */
-    private List<TBCReqOtaVerInfoBean> MyDeviveIp(List<TBCReqOtaVerInfoBean> list) {
+    private List<TBCReqOtaVerInfoBean> distinctByDevUid(List<TBCReqOtaVerInfoBean> list) {
         List<TBCReqOtaVerInfoBean> newList = new ArrayList<>();
         ArrayList strings = new ArrayList();
         ArrayList newStrings = new ArrayList();
@@ -148,8 +148,8 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
      * 热点监听，接收热点相关信息
      */
     private void UDPServer() {
-        if (ReqOtaVerInfoList2 != null && ReqOtaVerInfoList2.size() > 0) {
-            ReqOtaVerInfoList2.clear();
+        if (uniqueReqOtaVerInfoList != null && uniqueReqOtaVerInfoList.size() > 0) {
+            uniqueReqOtaVerInfoList.clear();
         }
         synchronized (ReqOtaVerInfoList) {
             ReqOtaVerInfoList.clear();
@@ -307,9 +307,9 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
 
 //                            按 devUid 去重
                             synchronized (getReqOtaVerInfoList()) {
-                                setReqOtaVerInfoList2((ArrayList) activity.MyDeviveIp(getReqOtaVerInfoList()));
+                                setUniqueReqOtaVerInfoList((ArrayList) activity.distinctByDevUid(getReqOtaVerInfoList()));
                             }
-                            getSearchUDPAdapter(activity).setNodeList(activity.MyDeviveIp(getReqOtaVerInfoList2()));
+                            getSearchUDPAdapter(activity).setNodeList(activity.distinctByDevUid(getUniqueReqOtaVerInfoList()));
                             getSearchUDPAdapter(activity).notifyDataSetChanged();
 
 
@@ -390,7 +390,7 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
         tvBack.setText("< Back");
 
         ReqOtaVerInfoList = new ArrayList<>();
-        ReqOtaVerInfoList2 = new ArrayList<>();
+        uniqueReqOtaVerInfoList = new ArrayList<>();
         init();
         sharedPreferencesHelper = new SharedPreferencesHelper(this, "user");
         userID = sharedPreferencesHelper.getSharedPreference("userId", "").toString().trim();
@@ -449,10 +449,10 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
         // Passes the fields of entry i to the add screen. The decrypted local IP is sent under the
         // key "sDevPassword".
         Intent intent = new Intent(this, AddMobileHotspotCameraActivity.class);
-        intent.putExtra("sDeviceIp", ReqOtaVerInfoList2.get(i).getDevIp());
-        intent.putExtra("sDevModel", ReqOtaVerInfoList2.get(i).getBoard());
-        intent.putExtra("umid", ReqOtaVerInfoList2.get(i).getDevUid());
-        intent.putExtra("sDevPassword", ReqOtaVerInfoList2.get(i).getLocalIp());
+        intent.putExtra("sDeviceIp", uniqueReqOtaVerInfoList.get(i).getDevIp());
+        intent.putExtra("sDevModel", uniqueReqOtaVerInfoList.get(i).getBoard());
+        intent.putExtra("umid", uniqueReqOtaVerInfoList.get(i).getDevUid());
+        intent.putExtra("sDevPassword", uniqueReqOtaVerInfoList.get(i).getLocalIp());
         intent.putExtra("add", "add");
         intent.putExtra("nodeList", (Serializable) nodeList);
         startActivity(intent);
@@ -504,12 +504,12 @@ public class MobileHotspot5Activity extends BaseActivity implements SearchUDPAda
     }
 
 
-    public static ArrayList getReqOtaVerInfoList2() {
-        return ReqOtaVerInfoList2;
+    public static ArrayList getUniqueReqOtaVerInfoList() {
+        return uniqueReqOtaVerInfoList;
     }
 
-    public static ArrayList setReqOtaVerInfoList2(ArrayList list) {
-        return ReqOtaVerInfoList2 = list;
+    public static ArrayList setUniqueReqOtaVerInfoList(ArrayList list) {
+        return uniqueReqOtaVerInfoList = list;
     }
 
     public static SearchUDPAdapter getSearchUDPAdapter(MobileHotspot5Activity activity) {
