@@ -195,7 +195,7 @@ public class MeFragment extends BaseFragment {
     private SharedPreferencesHelper sharedPreferencesHelper;
     private MyHandler handler = new MyHandler(this);
     private String imgUrl;
-    private ProgressDialog progressDialog2;
+    private ProgressDialog progressDialog;
     private ClientCore clientCore;
     private LocalBroadcastManager localBroadcastManager;
 
@@ -558,7 +558,7 @@ public class MeFragment extends BaseFragment {
                     if (TextUtils.isEmpty(userName)) {
                         startActivity(new Intent(getActivity(), LoginActivity.class));
                     } else {
-                        progressDialog2 = ProgressDialog.show(getActivity(), null,
+                        progressDialog = ProgressDialog.show(getActivity(), null,
                                 getString(R.string.str_logging_out), false, false);
                         final Message msg = Message.obtain();
                         msg.what = 1;
@@ -583,7 +583,7 @@ public class MeFragment extends BaseFragment {
                             Log.d(TAG, "handleMessage:注销失败!code=" + response.h.e);
                         }
                         deleteData();
-                        progressDialog2.dismiss();
+                        progressDialog.dismiss();
                         ShowToast.toast(getActivity(), getString(R.string.str_logout_success));
                         Intent intent1 = new Intent(getActivity(), InitServerActivity.class);
                         intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -597,7 +597,7 @@ public class MeFragment extends BaseFragment {
                             @Override
                             public void run() {
                                 deleteData();
-                                progressDialog2.dismiss();
+                                progressDialog.dismiss();
                                 ShowToast.toast(getActivity(), getString(R.string.str_logout_success));
                                 Intent intent1 = new Intent(getActivity(), InitServerActivity.class);
                                 intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

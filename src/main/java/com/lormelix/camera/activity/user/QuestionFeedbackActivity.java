@@ -41,7 +41,7 @@ public class QuestionFeedbackActivity extends BaseActivity {
 
 
    private static final String TAG = "QuestionFeedback";
-   private ProgressDialog progressDialog3;
+   private ProgressDialog progressDialog;
 
    private int failNum = 0;
 
@@ -216,9 +216,9 @@ public class QuestionFeedbackActivity extends BaseActivity {
 
                   activity.failNum = 0;
 
-                  if (activity.progressDialog3 != null) {
+                  if (activity.progressDialog != null) {
 
-                     activity.progressDialog3.dismiss();
+                     activity.progressDialog.dismiss();
 
                   }
 
@@ -245,9 +245,9 @@ public class QuestionFeedbackActivity extends BaseActivity {
 
                      activity.failNum = 0;
 
-                     if (activity.progressDialog3 != null) {
+                     if (activity.progressDialog != null) {
 
-                        activity.progressDialog3.dismiss();
+                        activity.progressDialog.dismiss();
 
                      }
 
@@ -316,9 +316,9 @@ public class QuestionFeedbackActivity extends BaseActivity {
       // Drops any pending retry so feedback() is never called on a destroyed activity.
       handler.removeCallbacksAndMessages(null);
 
-      if (progressDialog3 != null) {
+      if (progressDialog != null) {
 
-         progressDialog3.dismiss();
+         progressDialog.dismiss();
 
       }
 
@@ -421,14 +421,14 @@ public class QuestionFeedbackActivity extends BaseActivity {
          feedbackClient.senMessage(sendPath, content, messagePackage, handler);
 
          // 重试时先关闭上一次的进度框，避免叠加
-         if (progressDialog3 != null) {
+         if (progressDialog != null) {
 
-            progressDialog3.dismiss();
+            progressDialog.dismiss();
 
          }
 
          // Not cancelable by the user; only a success or the final failure dismisses it.
-         progressDialog3 = ProgressDialog.show(QuestionFeedbackActivity.this, null, "sending",
+         progressDialog = ProgressDialog.show(QuestionFeedbackActivity.this, null, "sending",
                false, false);
 
       } else {

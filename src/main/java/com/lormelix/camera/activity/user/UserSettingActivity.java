@@ -46,7 +46,7 @@ public class UserSettingActivity extends BaseActivity {
     private static final String TAG = "UserSettingActivity";
     public static final String WebSdkApi_Error = "WebSdkApi_Error";
     private ClientCore clientCore;
-    private ProgressDialog progressDialog2;
+    private ProgressDialog progressDialog;
 
 
 
@@ -72,7 +72,7 @@ public class UserSettingActivity extends BaseActivity {
                 break;
             case R.id.btn_logout://退出登录
                 // The dialog is cancelable, and the logout request still runs if it is dismissed.
-                progressDialog2 = ProgressDialog.show(this, null, "正在退出登录...", false, true);
+                progressDialog = ProgressDialog.show(this, null, "正在退出登录...", false, true);
                 SharedPreferencesHelper helper = new SharedPreferencesHelper(this, "user");
                 // Local user data is cleared before the server logout, so it is gone even if the
                 // server call fails.
@@ -89,8 +89,8 @@ public class UserSettingActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        if (progressDialog2 != null) {
-            progressDialog2.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }
@@ -122,17 +122,17 @@ public class UserSettingActivity extends BaseActivity {
                 if (responseCommon != null && (header = responseCommon.h) != null) {
                     //返回成功
                     if (header.e == 200) {
-                        progressDialog2.dismiss();
+                        progressDialog.dismiss();
                         ShowToast.toast(UserSettingActivity.this, "注销账户成功");
                         Intent intent = new Intent(UserSettingActivity.this, LoginActivity.class);
                         startActivity(intent);
                         finish();
                     } else {
-                        progressDialog2.dismiss();
+                        progressDialog.dismiss();
                         ShowToast.toast(activity, "注销账户失败");
                     }
                 } else {
-                    progressDialog2.dismiss();
+                    progressDialog.dismiss();
                     ShowToast.toast(activity, "注销账户失败");
                 }
                 super.handleMessage(msg);

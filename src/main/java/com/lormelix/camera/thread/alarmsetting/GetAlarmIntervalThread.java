@@ -33,13 +33,13 @@ public class GetAlarmIntervalThread extends Thread {
     //获取报警间隔
     public synchronized void getAlarmInterval() {
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
-        jsonObject2.put("type", 0);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
+        jsonObject.put("type", 0);
         // Same function code as SetAlarmIntervalThread, which sends operation 1 with alramIterval;
         // this read sends 2.
-        jsonObject2.put("operation", 2);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("operation", 2);
+        String json = jsonObject.toJSONString();
 
         if (TextUtils.isEmpty(json)) {
             return;

@@ -33,13 +33,13 @@ public class GetMotionAlertThread extends Thread {
     //获取移动报警的开关状态
     public synchronized void getMotionAlert() {
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
-        jsonObject2.put("type", 0);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
+        jsonObject.put("type", 0);
         // Function 66057 is shared: operation 1 reads here, 2 sets motionNum, 3 sets
         // motionAlertState.
-        jsonObject2.put("operation", 1);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("operation", 1);
+        String json = jsonObject.toJSONString();
         if (TextUtils.isEmpty(json)) {
             return;
         }

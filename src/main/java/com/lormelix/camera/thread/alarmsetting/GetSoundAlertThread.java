@@ -35,13 +35,13 @@ public class GetSoundAlertThread extends Thread {
         // This locks only this thread object, so separate instances can reach the device at the
         // same time.
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
-        jsonObject2.put("type", 0);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
+        jsonObject.put("type", 0);
         // Function 66056 is shared: operation 1 reads here, 2 sets soundNum, 3 sets
         // soundAlertState.
-        jsonObject2.put("operation", 1);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("operation", 1);
+        String json = jsonObject.toJSONString();
         if (TextUtils.isEmpty(json)) {
             return;
         }

@@ -33,12 +33,12 @@ public class GetTempeThread extends Thread {
     //获取温度报警的信息
     public synchronized void getTempe() {
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
-        jsonObject2.put("type", 0);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
+        jsonObject.put("type", 0);
         // Function 66055 is shared: operation 1 reads here, 2 sends tempeHigh, 3 sends tempeLow.
-        jsonObject2.put("operation", 1);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("operation", 1);
+        String json = jsonObject.toJSONString();
         if (TextUtils.isEmpty(json)) {
             return;
         }

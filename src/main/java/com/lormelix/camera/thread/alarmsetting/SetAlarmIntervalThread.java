@@ -44,15 +44,15 @@ public class SetAlarmIntervalThread extends Thread {
     //设置报警间隔
     public synchronized void setAlarmInterval() {
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
         // Operation 1 on function 66065 writes; GetAlarmIntervalThread reads with operation 2 on
         // the same code.
-        jsonObject2.put("operation", 1);
-        jsonObject2.put("type", 0);
+        jsonObject.put("operation", 1);
+        jsonObject.put("type", 0);
         // The key is sent exactly as spelled, so renaming it changes what the device receives.
-        jsonObject2.put("alramIterval", alramIterval);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("alramIterval", alramIterval);
+        String json = jsonObject.toJSONString();
         if (TextUtils.isEmpty(json)) {
             return;
         }

@@ -44,14 +44,14 @@ public class SetMotionNumThread extends Thread {
     //设置移动报警的数值
     public synchronized void setMotion() {
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
-        jsonObject2.put("type", 0);
-        jsonObject2.put("motionNum",motionNum);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
+        jsonObject.put("type", 0);
+        jsonObject.put("motionNum",motionNum);
         // Operation 2 on 66057 selects the value write; 1 reads the state and 3 writes
         // motionAlertState.
-        jsonObject2.put("operation",2);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("operation",2);
+        String json = jsonObject.toJSONString();
         if (TextUtils.isEmpty(json)) {
             return;
         }

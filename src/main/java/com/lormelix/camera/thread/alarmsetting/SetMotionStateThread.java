@@ -49,14 +49,14 @@ public class SetMotionStateThread extends Thread {
     //移动报警的状态
     public synchronized void setMotion() {
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
-        jsonObject2.put("type", 0);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
+        jsonObject.put("type", 0);
         // Operation 3 on 66057 writes the state; 2 writes motionNum and 1 reads.
-        jsonObject2.put("operation",3);
+        jsonObject.put("operation",3);
         // motionState is passed through unchecked, so any int reaches the device.
-        jsonObject2.put("motionAlertState", motionState);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("motionAlertState", motionState);
+        String json = jsonObject.toJSONString();
         if (TextUtils.isEmpty(json)) {
             return;
         }

@@ -49,13 +49,13 @@ public class SetSoundNumThread extends Thread {
     //设置声音报警的数值
     public synchronized void setSound() {
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
-        jsonObject2.put("type", 0);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
+        jsonObject.put("type", 0);
         // Operation 2 on 66056 writes the value; 1 reads and 3 writes soundAlertState.
-        jsonObject2.put("operation",2);
-        jsonObject2.put("soundNum", soundNum);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("operation",2);
+        jsonObject.put("soundNum", soundNum);
+        String json = jsonObject.toJSONString();
         if (TextUtils.isEmpty(json)) {
             return;
         }

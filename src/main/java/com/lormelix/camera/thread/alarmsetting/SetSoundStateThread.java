@@ -53,13 +53,13 @@ public class SetSoundStateThread extends Thread {
     //设置声音报警的状态
     public synchronized void setSound() {
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
-        jsonObject2.put("type", 0);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
+        jsonObject.put("type", 0);
         // Operation 3 on 66056 writes the state; 2 writes soundNum and 1 reads.
-        jsonObject2.put("operation",3);
-        jsonObject2.put("soundAlertState", soundState);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("operation",3);
+        jsonObject.put("soundAlertState", soundState);
+        String json = jsonObject.toJSONString();
         if (TextUtils.isEmpty(json)) {
             return;
         }

@@ -46,16 +46,16 @@ public class SetTempeHighThread extends Thread {
     //温度报警水准
     public synchronized void setTempeHigh() {
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
-        jsonObject2.put("type", 0);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
+        jsonObject.put("type", 0);
         // Operation 2 on 66055 carries tempeHigh; SetTempeLowThread uses 3 and GetTempeThread
         // reads with 1.
-        jsonObject2.put("operation",2);
+        jsonObject.put("operation",2);
         // The int goes out as a JSON number, e.g. 38 becomes "tempeHigh":38; nothing here checks
         // it against tempeLow.
-        jsonObject2.put("tempeHigh", tempeHigh);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("tempeHigh", tempeHigh);
+        String json = jsonObject.toJSONString();
         if (TextUtils.isEmpty(json)) {
             return;
         }

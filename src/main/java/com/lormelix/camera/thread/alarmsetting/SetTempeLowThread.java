@@ -46,16 +46,16 @@ public class SetTempeLowThread extends Thread {
         // This locks only this instance, so a high and a low write on two threads can reach the
         // device together.
         DevResponse response = null;
-        JSONObject jsonObject2 = new JSONObject();
-        jsonObject2.put("command", comm);
-        jsonObject2.put("type", 0);
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("command", comm);
+        jsonObject.put("type", 0);
         // Operation 3 on 66055 carries tempeLow; SetTempeHighThread uses 2 and GetTempeThread
         // reads with 1.
-        jsonObject2.put("operation",3);
+        jsonObject.put("operation",3);
         // It is sent as given, e.g. 18 becomes "tempeLow":18; nothing here keeps it below
         // tempeHigh.
-        jsonObject2.put("tempeLow", tempeLow);
-        String json = jsonObject2.toJSONString();
+        jsonObject.put("tempeLow", tempeLow);
+        String json = jsonObject.toJSONString();
         if (TextUtils.isEmpty(json)) {
             return;
         }
