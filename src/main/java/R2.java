@@ -9,56 +9,10 @@ import androidx.annotation.StyleRes;
 import androidx.annotation.StyleableRes;
 
 /**
- * Holds styleable attribute identifiers as int constants under one nested class. Every field is
- * static final with a literal value, so each is a compile-time constant. It may appear in
- * annotation arguments and switch labels. The compiler also copies the value into each class that
- * reads it, so a changed value reaches callers only once they are recompiled as well.
- */
-/**
- * Holds only int constants, grouped by resource kind in nested classes. Each field is static final
- * and set from a literal, so javac copies the number into every class that reads it. A changed
- * value reaches a caller only after that caller is recompiled as well. Being constants is also
- * what lets these ids appear in annotation arguments and switch case labels, where a value read at
- * run time would not compile.
- */
-/**
  * R2 holds only static final int fields with literal initialisers, so each is a compile-time
  * constant. javac copies the number into every class that reads it, and a changed value reaches a
  * caller only after that caller is recompiled. Because they are constants, these fields can also
  * appear in annotation attributes and switch case labels.
- */
-/**
- * Every field here is a static final int set by a literal, so each is a compile-time constant.
- * Java copies its value into every class that reads it, which also lets it be used in switch case
- * labels and annotation arguments. Editing a number here does not reach callers that are already
- * compiled until they are rebuilt too. The class only groups these constants and holds no state.
- */
-/**
- * Holds layout identifiers as compile-time constants. Every field is static final with a constant
- * initializer, so each can appear where Java demands a constant expression, such as an annotation
- * argument or a switch case label. The class is final and has no members beyond the constants, so
- * it serves only as a namespace.
- */
-/**
- * Holds only static final int constants grouped by resource type, so every field is a compile-time
- * constant. Code that reads one gets the number copied in when it compiles. Changing a value here
- * has no effect on classes built earlier until they are recompiled.
- */
-/*
- * The nested id and drawable classes hold resource identifier constants for views and images.
- */
-/**
- * Holds integer identifiers for dimension resources as compile-time constants. Each field is
- * static final and set from a literal, so javac copies the value into every class that reads it.
- * Such a field can therefore appear in annotation arguments and in switch case labels. Any change
- * to a value takes effect only after every referencing class is recompiled. Class files built
- * against the old number keep the old one, even if they are not rebuilt.
- */
-/**
- * Holds resource ids as static final int fields with constant initializers, so Java treats each as
- * a compile-time constant. That lets them appear in annotation arguments and switch case labels.
- * It also means the value is copied into every class that reads it when that class is compiled, so
- * a class compiled against an old value keeps it until it is recompiled.
  */
 public final class R2 {
 
