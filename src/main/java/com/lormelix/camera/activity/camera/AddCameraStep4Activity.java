@@ -34,8 +34,8 @@ public class AddCameraStep4Activity extends BaseActivity<ActivityAddCameraStep4B
      * Countdown start. It is decremented before display, so the user sees 34 down to 1.
      */
     private int max=35;
-    private String str1,str2,str3;
-    private SpannableString str;
+    private String countdownPrefix,countdownSeconds,countdownSuffix;
+    private SpannableString countdownText;
     private boolean isStart = true;
     private List<PlayNode> nodeList;
 
@@ -125,14 +125,14 @@ public class AddCameraStep4Activity extends BaseActivity<ActivityAddCameraStep4B
                         return;
                     }
                     activity.binding.progress.setProgress(activity.max);
-                    activity.str1 = activity.getString(R.string.str_config_need) + " ";
-                    activity.str2 = "" + activity.max;
-                    activity.str3 = " " + activity.getString(R.string.str_config_need_second);
-                    activity.str = new SpannableString(activity.str1 + activity.str2 + activity.str3);
-                    // The span covers only the number. For example, str1 of length 10 and "12"
+                    activity.countdownPrefix = activity.getString(R.string.str_config_need) + " ";
+                    activity.countdownSeconds = "" + activity.max;
+                    activity.countdownSuffix = " " + activity.getString(R.string.str_config_need_second);
+                    activity.countdownText = new SpannableString(activity.countdownPrefix + activity.countdownSeconds + activity.countdownSuffix);
+                    // The span covers only the number. For example, a prefix of length 10 and "12"
                     // style characters 10–11.
-                    activity.str.setSpan(new ChangeNeedTimeText(activity), activity.str1.length(), activity.str1.length() + activity.str2.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-                    activity.binding.tvTime.setText(activity.str);
+                    activity.countdownText.setSpan(new ChangeNeedTimeText(activity), activity.countdownPrefix.length(), activity.countdownPrefix.length() + activity.countdownSeconds.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                    activity.binding.tvTime.setText(activity.countdownText);
                     // Both buttons stay disabled while counting and are enabled only when the
                     // countdown ends.
                     activity.binding.btnRedNotOn.setEnabled(false);

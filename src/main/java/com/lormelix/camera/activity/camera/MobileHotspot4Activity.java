@@ -81,10 +81,10 @@ public class MobileHotspot4Activity extends BaseActivity{
      * Seconds left on the countdown. Each tick decrements it before it is displayed.
      */
     private int max = 35;
-    private String str1;
-    private String str2;
-    private String str3;
-    private SpannableString str;
+    private String countdownPrefix;
+    private String countdownSeconds;
+    private String countdownSuffix;
+    private SpannableString countdownText;
     /**
      * Keeps MyThread ticking. It is cleared when the countdown ends and in onDestroy.
      */
@@ -158,16 +158,16 @@ public class MobileHotspot4Activity extends BaseActivity{
                     decrementMax(actvity);
                     if (getMax(actvity) <=35&&getMax(actvity)>0){
                         actvity.progress.setProgress(getMax(actvity));
-                        MobileHotspot4Activity.setStr1(actvity,actvity.getString(R.string.str_config_need)+" ");
-                        MobileHotspot4Activity.setStr2(actvity,getMax(actvity)+"");
-                        MobileHotspot4Activity.setStr3(actvity," "+actvity.getString(R.string.str_config_need_second));
-                        MobileHotspot4Activity.setStr(actvity,new SpannableString(getStr1(actvity)+getStr2(actvity)+getStr3(actvity)));
-                        // The span covers only the number. It starts at str1's length and runs for
-                        // str2's length, e.g. 2 characters for "12".
-                        getStr(actvity).setSpan(new ChangeNeedTimeText(actvity),
-                                getStr1(actvity).length(),
-                                getStr1(actvity).length()+getStr2(actvity).length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        actvity.tvTime.setText(getStr(actvity));
+                        MobileHotspot4Activity.setCountdownPrefix(actvity,actvity.getString(R.string.str_config_need)+" ");
+                        MobileHotspot4Activity.setCountdownSeconds(actvity,getMax(actvity)+"");
+                        MobileHotspot4Activity.setCountdownSuffix(actvity," "+actvity.getString(R.string.str_config_need_second));
+                        MobileHotspot4Activity.setCountdownText(actvity,new SpannableString(getCountdownPrefix(actvity)+getCountdownSeconds(actvity)+getCountdownSuffix(actvity)));
+                        // The span covers only the number. It starts at the prefix's length and runs for
+                        // the seconds' length, e.g. 2 characters for "12".
+                        getCountdownText(actvity).setSpan(new ChangeNeedTimeText(actvity),
+                                getCountdownPrefix(actvity).length(),
+                                getCountdownPrefix(actvity).length()+getCountdownSeconds(actvity).length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        actvity.tvTime.setText(getCountdownText(actvity));
                         actvity.btnRedNotOn.setEnabled(false);
                         actvity.btnNext.setEnabled(false);
 
@@ -214,11 +214,11 @@ public class MobileHotspot4Activity extends BaseActivity{
     /**
      * Shows a non-cancelable dialog that closes only through the positive button.
      */
-    public void showDialog(String str1,String str2) {
+    public void showDialog(String title,String message) {
         new AlertDialog.Builder(this)
-                .setTitle(str1)
+                .setTitle(title)
                 .setCancelable(false)
-                .setMessage(str2)
+                .setMessage(message)
                 .setPositiveButton(getString(R.string.str_sure), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -241,32 +241,32 @@ public class MobileHotspot4Activity extends BaseActivity{
         return context.max--;
     }
 
-    public static String getStr1(MobileHotspot4Activity context) {
-        return context.str1;
+    public static String getCountdownPrefix(MobileHotspot4Activity context) {
+        return context.countdownPrefix;
     }
-    public static String setStr1(MobileHotspot4Activity context,String string){
-        context.str1 = string;
+    public static String setCountdownPrefix(MobileHotspot4Activity context,String string){
+        context.countdownPrefix = string;
         return string;
     }
-    public static String getStr2(MobileHotspot4Activity context) {
-        return context.str2;
+    public static String getCountdownSeconds(MobileHotspot4Activity context) {
+        return context.countdownSeconds;
     }
-    public static String setStr2(MobileHotspot4Activity context,String string){
-        context.str2 = string;
+    public static String setCountdownSeconds(MobileHotspot4Activity context,String string){
+        context.countdownSeconds = string;
         return string;
     }
-    public static String getStr3(MobileHotspot4Activity context) {
-        return context.str3;
+    public static String getCountdownSuffix(MobileHotspot4Activity context) {
+        return context.countdownSuffix;
     }
-    public static String setStr3(MobileHotspot4Activity context,String string){
-        context.str3 = string;
+    public static String setCountdownSuffix(MobileHotspot4Activity context,String string){
+        context.countdownSuffix = string;
         return string;
     }
-    public static SpannableString getStr(MobileHotspot4Activity context) {
-        return context.str;
+    public static SpannableString getCountdownText(MobileHotspot4Activity context) {
+        return context.countdownText;
     }
-    public static SpannableString setStr(MobileHotspot4Activity context,SpannableString spannableString) {
-        context.str = spannableString;
+    public static SpannableString setCountdownText(MobileHotspot4Activity context,SpannableString spannableString) {
+        context.countdownText = spannableString;
         return spannableString;
     }
     public static boolean isStart(MobileHotspot4Activity context) {
