@@ -39,14 +39,14 @@ public class LogDetailActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         path = getIntent().getStringExtra("path");
         if (!TextUtils.isEmpty(path)) {
-            ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, Txt(path));
+            ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, readLogLines(path));
             listLog.setAdapter(arrayAdapter);
         } else {
             SmartToast.show("获取log失败");
         }
     }
 
-    public List<String> Txt(String path) {
+    public List<String> readLogLines(String path) {
         List<String> readTxtList = new ArrayList<String>();
         try {
             String lineTxt = null;

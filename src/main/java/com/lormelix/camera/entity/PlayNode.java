@@ -38,28 +38,28 @@ public class PlayNode extends BaseModel implements Serializable {
         // Builds a new TFileListNode from the server item, and a null item throws. nodeName,
         // userId, usState, dwNodeId and nodeType are not filled here.
         PlayNode mNode = new PlayNode();
-        TFileListNode node1 = new TFileListNode();
+        TFileListNode fileListNode = new TFileListNode();
         new DevState();
 
-        node1.dwNodeId = node.node_id;
-        node1.dwParentNodeId = node.parent_node_id;
-        node1.iNodeType = node.node_type;
-        node1.sDevId = node.dev_id;
-        node1.sNodeName = node.node_name;
-        node1.iConnMode = node.conn_mode;
+        fileListNode.dwNodeId = node.node_id;
+        fileListNode.dwParentNodeId = node.parent_node_id;
+        fileListNode.iNodeType = node.node_type;
+        fileListNode.sDevId = node.dev_id;
+        fileListNode.sNodeName = node.node_name;
+        fileListNode.iConnMode = node.conn_mode;
         // This is a narrowing cast. A floating-point source is truncated toward zero, so 22.9
         // becomes 22 and -113.7 becomes -113.
-        node1.dwLatitude = (int) (node.latitude);
-        node1.dwLongitude = (int) (node.longitude);
+        fileListNode.dwLatitude = (int) (node.latitude);
+        fileListNode.dwLongitude = (int) (node.longitude);
         // Device state always starts at 0 here, whatever the source item holds.
-        node1.ucDevState = 0;
-        node1.ucIfPtz = node.is_ptz;
-        node1.ucIfArming = node.is_arming;
-        node1.usVendorId = node.vendor_id;
-        mNode.node = node1;
+        fileListNode.ucDevState = 0;
+        fileListNode.ucIfPtz = node.is_ptz;
+        fileListNode.ucIfArming = node.is_arming;
+        fileListNode.usVendorId = node.vendor_id;
+        mNode.node = fileListNode;
         mNode.connecParams = node.conn_params;
 
-        node1.id_type = node.id_type;
+        fileListNode.id_type = node.id_type;
         mNode.umid = node.umid;
 
         mNode.ip = node.ip;
@@ -91,28 +91,28 @@ public class PlayNode extends BaseModel implements Serializable {
 
         // Only the listed fields are carried over, and id_type, which ChangeData sets, is not
         // among them. String fields share their references with the source.
-        TFileListNode node1 = new TFileListNode();
+        TFileListNode fileListNode = new TFileListNode();
 
-        node1.dwNodeId = node.dwNodeId;
-        node1.dwParentNodeId = node.dwParentNodeId;
-        node1.iNodeType = node.iNodeType;
-        node1.sDevId = node.sDevId;
-        node1.sNodeName = node.sNodeName;
-        node1.ucIfLongLat = node.ucIfLongLat;
-        node1.dwLatitude = node.dwLatitude;
-        node1.dwLongitude = node.dwLongitude;
-        node1.ucDevState = node.ucDevState;
-        node1.ucIfPtz = node.ucIfPtz;
-        node1.iDevPopNum = node.iDevPopNum;
-        node1.ucIfArming = node.ucIfArming;
-        node1.usVendorId = node.usVendorId;
-        node1.iConnMode = node.iConnMode;
+        fileListNode.dwNodeId = node.dwNodeId;
+        fileListNode.dwParentNodeId = node.dwParentNodeId;
+        fileListNode.iNodeType = node.iNodeType;
+        fileListNode.sDevId = node.sDevId;
+        fileListNode.sNodeName = node.sNodeName;
+        fileListNode.ucIfLongLat = node.ucIfLongLat;
+        fileListNode.dwLatitude = node.dwLatitude;
+        fileListNode.dwLongitude = node.dwLongitude;
+        fileListNode.ucDevState = node.ucDevState;
+        fileListNode.ucIfPtz = node.ucIfPtz;
+        fileListNode.iDevPopNum = node.iDevPopNum;
+        fileListNode.ucIfArming = node.ucIfArming;
+        fileListNode.usVendorId = node.usVendorId;
+        fileListNode.iConnMode = node.iConnMode;
         // Copies only the first iDevPopNum entries, and the target table must hold at least that
         // many or ArrayIndexOutOfBoundsException is thrown. A count of 0 or less copies nothing.
         for (i = 0; i < node.iDevPopNum; i++) {
-            node1.ucDevPopTable[i] = node.ucDevPopTable[i];
+            fileListNode.ucDevPopTable[i] = node.ucDevPopTable[i];
         }
-        return node1;
+        return fileListNode;
     }
 
     public PlayNode(TFileListNode node) {

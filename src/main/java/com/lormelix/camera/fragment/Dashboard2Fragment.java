@@ -1073,7 +1073,7 @@ public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.O
                                             userId = userId.trim();
                                             // Removes this camera's media folder for the login
                                             // user before recounting.
-                                            String path = fileUtil.fileMedia2(userId, node.umid.substring(0, 12));
+                                            String path = fileUtil.fileMediaForUser(userId, node.umid.substring(0, 12));
                                             fileUtil.deleteFolderFile(path, true);
                                             // After 1 s, recounts the .jpg and .mp4 files under
                                             // paths into photo and video events.

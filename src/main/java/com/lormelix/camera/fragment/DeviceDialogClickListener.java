@@ -34,22 +34,22 @@ class DeviceDialogClickListener implements View.OnClickListener {
             if (id != R.id.tv_delete_camera) {
                 if (id != R.id.tv_ir_setting) {
                     if (id == R.id.tv_modify_camera) {
-                        Intent mintent = new Intent(this.fragment.getActivity(), ModifyDeviceActivity.class);
-                        mintent.putExtra("node", this.node);
+                        Intent modifyDeviceIntent = new Intent(this.fragment.getActivity(), ModifyDeviceActivity.class);
+                        modifyDeviceIntent.putExtra("node", this.node);
                         // Request code 2 lets the fragment's onActivityResult recognise a return
                         // from ModifyDeviceActivity.
-                        this.fragment.startActivityForResult(mintent, 2);
+                        this.fragment.startActivityForResult(modifyDeviceIntent, 2);
                         this.dialog.dismiss();
                     }
                 } else {
-                    Intent mintent2 = new Intent(this.fragment.getActivity(), CameraIRSettingActivity.class);
+                    Intent irSettingIntent = new Intent(this.fragment.getActivity(), CameraIRSettingActivity.class);
                     // The IR settings screen receives the device uid, connection parameters and
                     // credentials as separate extras.
-                    mintent2.putExtra("uid", this.node.umid);
-                    mintent2.putExtra("id", this.node.connecParams);
-                    mintent2.putExtra("user", this.node.dev_user);
-                    mintent2.putExtra("password", this.node.dev_passaword);
-                    this.fragment.startActivity(mintent2);
+                    irSettingIntent.putExtra("uid", this.node.umid);
+                    irSettingIntent.putExtra("id", this.node.connecParams);
+                    irSettingIntent.putExtra("user", this.node.dev_user);
+                    irSettingIntent.putExtra("password", this.node.dev_passaword);
+                    this.fragment.startActivity(irSettingIntent);
                     this.dialog.dismiss();
                 }
             } else {

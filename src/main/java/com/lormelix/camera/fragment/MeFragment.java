@@ -329,18 +329,18 @@ public class MeFragment extends BaseFragment {
     public void initDatas() {
         sharedPreferencesHelper = new SharedPreferencesHelper(getActivity(), "user");
         userName = sharedPreferencesHelper.getSharedPreference("userId", "").toString().trim();
-        SharedPreferencesHelper sharedPreferencesHelper1 = new SharedPreferencesHelper(getActivity(), "userInfo");
-        email = sharedPreferencesHelper1.getSharedPreference("email", "").toString();
+        SharedPreferencesHelper userInfoPrefs = new SharedPreferencesHelper(getActivity(), "userInfo");
+        email = userInfoPrefs.getSharedPreference("email", "").toString();
         Log.d(TAG, "initDatas: email=" + email);
-        user_name = sharedPreferencesHelper1.getSharedPreference("user_name", "").toString();
-        sex = sharedPreferencesHelper1.getSharedPreference("sex", "").toString();
-        address = sharedPreferencesHelper1.getSharedPreference("address", "").toString();
-        birth_time = sharedPreferencesHelper1.getSharedPreference("birth_time", "").toString();
+        user_name = userInfoPrefs.getSharedPreference("user_name", "").toString();
+        sex = userInfoPrefs.getSharedPreference("sex", "").toString();
+        address = userInfoPrefs.getSharedPreference("address", "").toString();
+        birth_time = userInfoPrefs.getSharedPreference("birth_time", "").toString();
         if (birth_time.contains("1900-01-01")) {
             birth_time = "";
         }
         Log.d(TAG, "initDatas: brith=" + birth_time);
-        imgUrl = sharedPreferencesHelper1.getSharedPreference("img", "").toString().trim();
+        imgUrl = userInfoPrefs.getSharedPreference("img", "").toString().trim();
         Log.d(TAG, "initDatas: imgUrl=" + imgUrl);
         if (!TextUtils.isEmpty(email)) {
             tvEmail.setText(email);

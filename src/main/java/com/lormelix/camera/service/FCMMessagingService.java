@@ -22,8 +22,8 @@ import org.litepal.LitePal;
  * time also raise a notification and an in-app broadcast.
  */
 public class FCMMessagingService extends FirebaseMessagingService {
-   public static final String id = "channel_1";
-   public static final String name = "name";
+   public static final String CHANNEL_ID = "channel_1";
+   public static final String CHANNEL_NAME = "name";
    private static final String TAG = "FCMMessagingService";
    private LocalBroadcastManager localBroadcastManager;
    public int count = 0;

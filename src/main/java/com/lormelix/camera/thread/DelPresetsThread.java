@@ -47,10 +47,10 @@ public class DelPresetsThread extends Thread{
         cameraPresetEntity.setOperation(4);
         //preset
         List<Preset> presetList = new ArrayList<>();
-        Preset preset1 = new Preset();
-        preset1.setPresetIndex(index);
-        preset1.setPresetState(1);
-        presetList.add(preset1);
+        Preset preset = new Preset();
+        preset.setPresetIndex(index);
+        preset.setPresetState(1);
+        presetList.add(preset);
         cameraPresetEntity.setPresets(presetList);
 
         String json = new Gson().toJson(cameraPresetEntity);

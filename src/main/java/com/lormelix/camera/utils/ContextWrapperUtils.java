@@ -27,7 +27,7 @@ public class ContextWrapperUtils extends ContextWrapper {
     public void sendNotification(String title, String body) {
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(FCMMessagingService.id, FCMMessagingService.name,
+            NotificationChannel channel = new NotificationChannel(FCMMessagingService.CHANNEL_ID, FCMMessagingService.CHANNEL_NAME,
                     NotificationManager.IMPORTANCE_HIGH);
             notificationManager.createNotificationChannel(channel);
         }
@@ -38,7 +38,7 @@ public class ContextWrapperUtils extends ContextWrapper {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, FCMMessagingService.id)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, FCMMessagingService.CHANNEL_ID)
                 .setSmallIcon(R.drawable.lormelix_notification_logo)
                 .setContentTitle(title)
                 .setContentText(body)

@@ -52,7 +52,7 @@ public class FileUtil {
     /**
      * The camera's media folder for the given user.
      */
-    public String fileMedia2(String userId, String uid) {
+    public String fileMediaForUser(String userId, String uid) {
         return folder(userId, uid, MEDIA);
     }
 

@@ -122,7 +122,7 @@ public class HotspotSettingsActivity extends BaseActivity {
     private NetworkInfo info;
     private Wifi_APManager mWifi_apManager;
     public ShowProgress pd;
-    public MyApplication h;
+    public MyApplication myApplication;
     @BindView(R.id.tv_camera)
     OpenSansTextView tvCamera;
     @BindView(R.id.rl_wifiConfig)
@@ -314,7 +314,7 @@ public class HotspotSettingsActivity extends BaseActivity {
         tvChange.setHighlightColor(Color.TRANSPARENT);
 
         setAddTextWatcher();
-        h = (MyApplication) getApplication();
+        myApplication = (MyApplication) getApplication();
         // The list is forwarded unchanged to the next screens. It is null when the caller did not
         // supply it.
         nodeList = (List<PlayNode>) getIntent().getSerializableExtra("nodeList");
