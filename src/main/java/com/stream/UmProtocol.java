@@ -1368,8 +1368,7 @@ public class UmProtocol {
       if (this.PCamera == 0L) {
          return 0L;
       } else {
-         long alarmtypehandle = CameraCallCustomFuncQueryDevCHName(ruleType, this.PCamera);
-         return alarmtypehandle;
+         return CameraCallCustomFuncQueryDevCHName(ruleType, this.PCamera);
       }
    }
 

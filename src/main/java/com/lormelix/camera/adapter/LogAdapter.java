@@ -73,8 +73,7 @@ public class LogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // The date is formatted with the pattern yyyy-MM-dd HH:mm:ss in the default locale and
         // time zone.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String times = format.format(date);
-        return times;
+        return format.format(date);
     }
 
     @Override

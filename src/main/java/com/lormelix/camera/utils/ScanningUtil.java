@@ -108,8 +108,7 @@ public class ScanningUtil {
             opts.inSampleSize = rate;
             opts.inJustDecodeBounds = false;
 
-            Bitmap bitmap = BitmapFactory.decodeFile(path, opts);
-            return bitmap;
+            return BitmapFactory.decodeFile(path, opts);
 
         } catch (Exception e) {
             Log.d(TAG, "getDecodeAbleBitmap: " + e.toString());

@@ -92,8 +92,7 @@ public class ThreadPoolProxy {
 	 */
 	public Future submit(Runnable runnable){
 		initThreadPoolExecutor();
-		Future submit = executor.submit(runnable);
-		return submit;
+		return executor.submit(runnable);
 	}
 
 }
