@@ -73,26 +73,7 @@ public class MP4make {
     }
 
     private void deleteTempFile(){
-        if (!TextUtils.isEmpty(tempvideoFilePath)){
-            File temp = new File(tempvideoFilePath);
-            if (temp.exists()){
-                temp.delete();}
-        }
-        if (!TextUtils.isEmpty(tempaudioFilePath)){
-            File temp = new File(tempaudioFilePath);
-            if (temp.exists()){
-                temp.delete();}
-        }
-        if (!TextUtils.isEmpty(tempvideotsFilePath)){
-            File temp = new File(tempvideotsFilePath);
-            if (temp.exists()){
-                temp.delete();}
-        }
-        if (!TextUtils.isEmpty(tempaudiotsFilePath)){
-            File temp = new File(tempaudiotsFilePath);
-            if (temp.exists()){
-                temp.delete();}
-        }
+        deleteFiles(tempvideoFilePath,tempaudioFilePath,tempvideotsFilePath,tempaudiotsFilePath);
     }
 
     /**
