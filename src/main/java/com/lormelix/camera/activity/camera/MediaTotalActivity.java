@@ -120,12 +120,13 @@ public class MediaTotalActivity extends BaseActivity implements MediaAdapter.OnI
     @Override
     public void onResume() {
         super.onResume();
+        // One registration, kept until onDestroy, as in VideoTotalActivity.
+        if (localReceiver != null) {
+            return;
+        }
         IntentFilter intentFilter = new IntentFilter();    //创建IntentFilter对象
         intentFilter.addAction("action.refreshSnapShot"); //为IntentFilter添加action
         intentFilter.addAction("action.refreshVideoFiles"); //为IntentFilter添加action
-        if (localReceiver != null) {
-            localBroadcastManager.unregisterReceiver(localReceiver);
-        }
         localReceiver = new LocalReceiver();
         // 注册本地广播监听器
         localBroadcastManager.registerReceiver(localReceiver, intentFilter);
