@@ -425,7 +425,8 @@ public class SmartConfigActivity
                 binding.edtSsid.setText(currentSSID);
                 binding.edtSsid.setSelection(binding.edtSsid.getText().length());
             } else {
-                // The raw unquoted value stays in mConnectedSsid, and the field is left unchanged.
+                // The unquoted value is no name: it is not kept, and the field is left unchanged.
+                mConnectedSsid = null;
                 permission();
             }
         } else {
@@ -455,6 +456,8 @@ public class SmartConfigActivity
                 mConnectedSsid = currentSSID;
                 binding.edtSsid.setText(currentSSID);
                 binding.edtSsid.setSelection(binding.edtSsid.getText().length());
+            } else {
+                mConnectedSsid = null;
             }
         }
     }
@@ -473,8 +476,9 @@ public class SmartConfigActivity
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION_REQUEST_CODE);
             }
         } else {
-            // With permission already granted, the SSID is simply read again.
-            getWifiSsid();
+            // With permission already granted, the SSID is simply read again, without asking
+            // again when it still cannot be read.
+            setWifiSsid();
         }
     }
 
@@ -515,6 +519,8 @@ public class SmartConfigActivity
                             mConnectedSsid = mConnectedSsid.substring(1, length - 1);
                             binding.edtSsid.setText(mConnectedSsid);
                             binding.edtSsid.setSelection(binding.edtSsid.getText().length());
+                        } else {
+                            mConnectedSsid = null;
                         }
                     } else {
                         binding.edtSsid.setText("");
