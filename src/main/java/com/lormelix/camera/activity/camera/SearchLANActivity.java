@@ -140,8 +140,12 @@ public class SearchLANActivity extends BaseActivity implements SearchLANAdapter.
         }
     }
 
+    /**
+     * Runs the search on the calling worker thread; the list and the rows change on the main thread,
+     * so a row tapped meanwhile still finds its device.
+     */
     public void refreshData() {
-        list = new ArrayList<SearchDeviceInfo>();
+        final ArrayList<SearchDeviceInfo> found = new ArrayList<SearchDeviceInfo>();
         PlayerClient client = app.getPlayerclient();
         int Result = client.StartSearchDev(10);
         for (int i = 0; i < Result; i++) {
@@ -149,15 +153,24 @@ public class SearchLANActivity extends BaseActivity implements SearchLANAdapter.
             if (sDev.sDevId.startsWith("bt") || sDev.sDevId.startsWith("bc")) {
                 SearchDeviceInfo searchDeviceInfo = new SearchDeviceInfo(sDev.dwVendorId, sDev.sDevModel, sDev.sDevName, sDev.sDevId, sDev.sDevUserName, sDev.bIfSetPwd, sDev.bIfEnableDhcp, sDev.sAdapterName_1, sDev.sAdapterMac_1, sDev.sIpaddr_1, sDev.sNetmask_1, sDev.sGateway_1, sDev.usChNum, sDev.sUMDevModel);
                 new StringBuilder().append("UMId :").append(searchDeviceInfo.toString());
-                list.add(searchDeviceInfo);
+                found.add(searchDeviceInfo);
             }
         }
-        if (list.size() > 0) {
-            searchLANAdapter.setNodeList(list);
-        } else {
-            ShowDialog showDialog = new ShowDialog(SearchLANActivity.this);
-            showDialog.showDialog(SearchLANActivity.this, getString(R.string.str_system_hint), getString(R.string.str_search_null), getString(R.string.str_sure), getString(R.string.str_cancel));
-        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                list = found;
+                if (list.size() > 0) {
+                    searchLANAdapter.setNodeList(list);
+                } else {
+                    // The old rows go too, as after the first search.
+                    searchLANAdapter.setNodeList(list);
+                    ShowDialog showDialog = new ShowDialog(SearchLANActivity.this);
+                    showDialog.showDialog(SearchLANActivity.this, getString(R.string.str_system_hint), getString(R.string.str_search_null), getString(R.string.str_sure), getString(R.string.str_cancel));
+                }
+                swReFreshLayout.setRefreshing(false);
+            }
+        });
         client.StopSearchDev();
     }
 
@@ -175,8 +188,7 @@ public class SearchLANActivity extends BaseActivity implements SearchLANAdapter.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshData();
-                swReFreshLayout.setRefreshing(false);
+                new Thread(SearchLANActivity.this::refreshData).start();
             }
         }, 3000);
     }
