@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -94,6 +95,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 
 public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.OnItemLongClickListener, Device2Adapter
@@ -284,6 +286,8 @@ public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.O
     private void SetMomentTotal(int totol) {
         MomentEvent momentEvent = new MomentEvent();
         momentEvent.setMomentTotal(totol);
+        // Sticky, as the other lists post it, so the Me tab gets the count when it subscribes.
+        EventBus.getDefault().postSticky(momentEvent);
     }
 
     private void initViews() {
@@ -392,7 +396,8 @@ public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.O
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-
+        localBroadcastManager.unregisterReceiver(mRefreshBroadcastReceiver);
+        getActivity().unregisterReceiver(mRefreshBroadcastReceiver);
     }
 
     /**
@@ -645,6 +650,15 @@ public class Dashboard2Fragment extends BaseFragment implements Device2Adapter.O
             }).setNegativeButton(getString(R.string.str_cancel), null).create().show();
         }
 
+        // Alarm refreshes come as local broadcasts, connectivity changes from the system. Both
+        // stop with the view.
+        localBroadcastManager.registerReceiver(mRefreshBroadcastReceiver, new IntentFilter("action.refresh.alarm"));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getActivity().registerReceiver(mRefreshBroadcastReceiver,
+                    new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            getActivity().registerReceiver(mRefreshBroadcastReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
         return rootView;
     }
 
