@@ -1,6 +1,7 @@
 package com.lormelix.camera.view;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.lormelix.camera.utils.FontCache;
 
 /**
- * TextView that looks up the OpenSans-Regular face through FontCache.
+ * TextView that shows its text in the OpenSans-Regular face from FontCache.
  */
 public class OpenSansTextView extends AppCompatTextView {
 	
@@ -28,9 +29,10 @@ public class OpenSansTextView extends AppCompatTextView {
     }
 
     /**
-     * Called from every constructor, so inflated and code-built instances do the same lookup.
+     * Called from every constructor, so inflated and code-built instances get the same face.
      */
     private void applyCustomFont(final Context context) {
-        FontCache.getTypeface("OpenSans-Regular.ttf", context);
+        // The style the attributes gave, such as bold, is kept on the new face.
+        setTypeface(FontCache.getTypeface("OpenSans-Regular.ttf", context), getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL);
     }
 }

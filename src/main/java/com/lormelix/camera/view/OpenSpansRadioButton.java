@@ -1,13 +1,14 @@
 package com.lormelix.camera.view;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
 
 import com.lormelix.camera.utils.FontCache;
 
 /**
- * RadioButton that looks up the OpenSans-SemiBold face through FontCache.
+ * RadioButton that shows its text in the OpenSans-SemiBold face from FontCache.
  */
 public class OpenSpansRadioButton extends RadioButton {
 
@@ -27,10 +28,11 @@ public class OpenSpansRadioButton extends RadioButton {
     }
 
     /**
-     * Called from every constructor, so inflated and code-built instances do the same lookup.
+     * Called from every constructor, so inflated and code-built instances get the same face.
      */
     private void applyCustomFont(final Context context) {
-        FontCache.getTypeface("OpenSans-SemiBold.ttf", context);
+        // The style the attributes gave, such as bold, is kept on the new face.
+        setTypeface(FontCache.getTypeface("OpenSans-SemiBold.ttf", context), getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL);
     }
 
 }
