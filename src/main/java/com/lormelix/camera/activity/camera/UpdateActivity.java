@@ -224,7 +224,7 @@ public class UpdateActivity extends BaseActivity {
                 if (ReqOtaVerInfo != null) {
                     logE(TAG, "run: " + ReqOtaVerInfo.toString());
                     UDPClient();
-                    showLoading(getString(R.string.str_beginning_update));
+                    runOnUiThread(() -> showLoading(getString(R.string.str_beginning_update)));
                 } else {
                     UDPReqDevVerInfo();
                 }
