@@ -74,9 +74,12 @@ public class MotionAlertActivity extends BaseActivity {
                     finish();
                     break;
                 case ALARM_SAVE_ERROE:
-                    // Saving failed: revert the switch and the local state
-                    toggleActionSwitch.setChecked(!toggleActionSwitch.isChecked());
-                    alarmMotionDetect.bIfEnable = alarmMotionDetect.bIfEnable == 1 ? 0 : 1;
+                    // Saving failed: the level, the switch and the local state go back to the
+                    // values from before the save.
+                    alarmMotionDetect.iLevel = savedLevel;
+                    alarmMotionDetect.bIfEnable = savedEnable;
+                    tvSensor.setText(String.valueOf(savedLevel));
+                    toggleActionSwitch.setChecked(savedEnable == 1);
                     ShowToast.toast(MotionAlertActivity.this , R.string.set_fail);
                     break;
                 // Load succeeded. A level of 0 hides the sensor row, and the switch mirrors
@@ -110,6 +113,11 @@ public class MotionAlertActivity extends BaseActivity {
 
     private String password;
     private int id;
+    /**
+     * The level and the enable flag as they were before the last save, restored if it fails.
+     */
+    private int savedLevel;
+    private int savedEnable;
 
 
     @OnClick({R.id.iv_back, R.id.save_btn})
@@ -120,10 +128,17 @@ public class MotionAlertActivity extends BaseActivity {
                 break;
             case R.id.save_btn: {
                 boolean ifsetparam = false;
-                // An empty or non-numeric level field throws NumberFormatException here.
-                int setLevel = Integer.parseInt(tvSensor.getText().toString().trim());
+                int setLevel;
+                try {
+                    setLevel = Integer.parseInt(tvSensor.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    // An empty or non-numeric level field keeps the loaded level.
+                    setLevel = alarmMotionDetect != null ? alarmMotionDetect.iLevel : 0;
+                }
                 // alarmMotionDetect is null after a failed load, and then saving does nothing.
                 if (null != alarmMotionDetect) {
+                    savedLevel = alarmMotionDetect.iLevel;
+                    savedEnable = alarmMotionDetect.bIfEnable;
                     if (setLevel != alarmMotionDetect.iLevel) {
                         alarmMotionDetect.iLevel = setLevel;
                         ifsetparam = true;
