@@ -97,10 +97,10 @@ public class WriteAppLogThread extends Thread {
             writer = new FileWriter(logFile, false);
             bufWriter = new BufferedWriter(writer);
             //command line
-            String cmdString = "logcat -v threadtime";
-            // The filter text is this process's pid in parentheses.
+            String[] cmdString = {"logcat", "-v", "threadtime"};
+            // logcat itself keeps only this process's lines.
             if (!IsAllLog) {
-                cmdString = cmdString + " | grep \"(" + android.os.Process.myPid() + ")\"";
+                cmdString = new String[]{"logcat", "-v", "threadtime", "--pid=" + android.os.Process.myPid()};
             }
             //get log from console
             process = Runtime.getRuntime().exec(cmdString);
