@@ -21,6 +21,10 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public class FileDownloadParser {
     private final String TAG = "testDebugUsage";
+    /**
+     * How often one download thread resumes after failures before it gives up.
+     */
+    private static final int MAX_RETRIES = 3;
     private ReentrantLock mStopLock = new ReentrantLock(true);
     private ReentrantLock mThreadLock = new ReentrantLock(true);
     private String url;
@@ -341,6 +345,10 @@ public class FileDownloadParser {
          */
         IOException error = new IOException();
         STATE state;
+        /**
+         * Retries this thread has made after failures; at MAX_RETRIES it stops retrying.
+         */
+        int retries;
 
         public DLFileThread(STATE state) {
             this.state = state;
@@ -445,9 +453,10 @@ public class FileDownloadParser {
                 new StringBuilder().append("DLFileThread is stopped pos=").append(pos).append("fileLength=").append(fileLength);
 
                 // After a network error, resume downloading from the current position
-                if (ioFailed && pos != fileLength && closeResult != 0 && !iExit) {
+                if (ioFailed && pos != fileLength && closeResult != 0 && !iExit && retries++ < MAX_RETRIES) {
                     // The retry calls run() again on this thread. The reentrant lock lets the
-                    // nested lockInterruptibly succeed, and PAUSE keeps pos.
+                    // nested lockInterruptibly succeed, and PAUSE keeps pos. The count bounds the
+                    // nesting when the failure repeats, such as a server that sends no length.
                     playState = STATE.REFRESH;
                     state = STATE.PAUSE;
                     run();
