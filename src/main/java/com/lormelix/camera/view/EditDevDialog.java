@@ -88,7 +88,8 @@ public class EditDevDialog extends AlertDialog.Builder
 				TFileListNode node = playNode.node;
 				switch (which) {
 				case 0:
-					WebSdkApi.modifyNodeInfo(activity, clientCore, String.valueOf(node.dwNodeId), "test_modify", 2, node.usVendorId, playNode.umid, "", 0, "admin", "", 0, 1, playNode.getCustom_param(), handler);
+					// The node's own name and password are sent, so the device's settings are not overwritten.
+					WebSdkApi.modifyNodeInfo(activity, clientCore, String.valueOf(node.dwNodeId), playNode.nodeName, 2, node.usVendorId, playNode.umid, "", 0, "admin", playNode.dev_passaword, 0, 1, playNode.getCustom_param(), handler);
 					break;
 				case 1:
 					FileUtil fileUtil = new FileUtil(activity);
