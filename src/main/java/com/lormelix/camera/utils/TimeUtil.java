@@ -359,8 +359,7 @@ public class TimeUtil {
         String res;
         long lt;
         lt = Long.parseLong(s);
-        //在时间戳的基础上加8小时
-        lt = lt + 8 * 60 * 60;
+        // The formatter shows the time in the phone's own zone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             res = simpleDateFormat.format(lt * 1000);
