@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.Player.Core.PlayerClient;
 import com.Player.Core.StandInUdpCamera;
 import com.Player.web.response.DevItemInfo;
 import com.Player.web.response.ResponseDevList;
@@ -57,6 +58,7 @@ import com.lormelix.camera.activity.camera.MobileHotspot4Activity;
 import com.lormelix.camera.activity.camera.MobileHotspot5Activity;
 import com.lormelix.camera.activity.camera.SearchLANActivity;
 import com.lormelix.camera.activity.camera.SmartConfigActivity;
+import com.lormelix.camera.application.MyApplication;
 import com.lormelix.camera.fragment.DashboardFragment;
 import com.lormelix.camera.utils.Des3;
 import com.lormelix.camera.utils.QRCodeUtil;
@@ -82,6 +84,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -186,6 +189,26 @@ public class AddCameraJobsTest {
         assertEquals("bc8n4w6r1t5z", Host.text(add, R.id.edt_cameraUID));
         add(add);
         assertEquals("Lormelix 4W6R1T5Z", accountCamera("bc8n4w6r1t5z").node_name);
+    }
+
+    @Test
+    public void lanRefreshThatFindsNothingEmptiesTheList() throws Exception {
+        CameraSetUpActivity setUp = setUpScreen();
+        Host.tap(setUp, R.id.btn_Lan);
+        SearchLANActivity search = Host.follow(setUp, SearchLANActivity.class);
+        RecyclerView rows = search.findViewById(R.id.recycleView);
+        row(rows, "Lormelix iQ 4W6R1T5Z", 5000);
+        // The cameras are gone from the network by the refresh.
+        Field client = MyApplication.class.getDeclaredField("playerclient");
+        client.setAccessible(true);
+        client.set(app, new PlayerClient() {
+            @Override
+            public int StartSearchDev(int seconds) {
+                return 0;
+            }
+        });
+        search.onRefresh();
+        Host.waitFor("the old rows gone", () -> rows.getAdapter().getItemCount() == 0, 10000);
     }
 
     @Test
@@ -294,6 +317,15 @@ public class AddCameraJobsTest {
         Host.waitFor("the next step", () -> shadowOf(smart).peekNextStartedActivity() != null, 10000);
         assertEquals(AddCameraStep3Activity.class.getName(),
                 shadowOf(smart).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void unreadableWifiNameIsLeftForTheUserToType() {
+        // Location is granted, yet the phone reports <unknown ssid>, as it does with location services off.
+        phoneOnWifi("");
+        SmartConfigActivity smart = Host.start(SmartConfigActivity.class,
+                new Intent(app, SmartConfigActivity.class).putExtra("nodeList", new ArrayList<>()));
+        assertEquals("", Host.text(smart, R.id.edt_ssid));
     }
 
     /** The platform reads a picked gallery image; Robolectric's own MediaStore answers a blank bitmap. */

@@ -3,7 +3,9 @@ package com.lormelix.camera.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -78,6 +80,11 @@ public class CameraListTest {
         RecyclerView list = local.findViewById(R.id.recycleView);
         Host.waitFor("the hotspot camera", () -> list.getChildCount() == 1, 15000);
         assertEquals("Cot", text(list.getChildAt(0), R.id.tv_camera_name));
+        // The phone loses its network: the list says so.
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        main.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Host.idle();
+        assertEquals(View.VISIBLE, local.findViewById(R.id.rl_top_net).getVisibility());
     }
 
     private static int state(int row) {

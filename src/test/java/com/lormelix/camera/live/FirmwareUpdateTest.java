@@ -2,6 +2,7 @@ package com.lormelix.camera.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.lormelix.camera.activity.camera.AddCameraStep5Activity;
 import com.lormelix.camera.activity.camera.UpdateActivity;
 import com.lormelix.camera.entity.PlayNode;
 import com.lormelix.camera.utils.CommonUtils;
+import com.lormelix.camera.utils.FontCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +73,8 @@ public class FirmwareUpdateTest {
         Host.tap(live, R.id.iv_setting);
         LiveViewTest.popupTap(R.id.rl_update);
         UpdateActivity updating = screens.follow(live, UpdateActivity.class);
+        assertSame(FontCache.getTypeface("OpenSans-Regular.ttf", updating),
+                ((TextView) updating.findViewById(R.id.tv_text)).getTypeface());
         Host.waitFor("newer file offered", () -> dialogSaying(R.string.str_new_version) != null, 10000);
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(message(offer), message(offer).contains(" v1.1.3\n") && message(offer).endsWith(" v1.2.0"));
