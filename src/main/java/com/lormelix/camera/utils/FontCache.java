@@ -2,6 +2,7 @@ package com.lormelix.camera.utils;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,5 +28,14 @@ public class FontCache {
             fontCache.put(fontName, typeface);
         }
         return typeface;
+    }
+
+    /**
+     * Shows the view's text in assets/font/&lt;fontName&gt;, keeping the style its attributes gave,
+     * such as bold.
+     */
+    public static void apply(TextView view, String fontName, Context context) {
+        Typeface given = view.getTypeface();
+        view.setTypeface(getTypeface(fontName, context), given != null ? given.getStyle() : Typeface.NORMAL);
     }
 }

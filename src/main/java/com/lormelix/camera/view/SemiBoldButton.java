@@ -1,7 +1,6 @@
 package com.lormelix.camera.view;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.Button;
 
@@ -30,7 +29,6 @@ public class SemiBoldButton extends Button {
      * Called from every constructor, so inflated and code-built instances get the same face.
      */
     private void applyCustomFont(final Context context) {
-        // The style the attributes gave, such as bold, is kept on the new face.
-        setTypeface(FontCache.getTypeface("OpenSans-SemiBold.ttf", context), getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL);
+        FontCache.apply(this, "OpenSans-SemiBold.ttf", context);
     }
 }

@@ -1,7 +1,6 @@
 package com.lormelix.camera.view;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -34,8 +33,7 @@ public class SemiBoldTextView extends AppCompatTextView {
      * Called from every constructor, so inflated and code-built instances get the same face.
      */
     private void applyCustomFont(Context context) {
-        // The style the attributes gave, such as bold, is kept on the new face.
-        setTypeface(FontCache.getTypeface("OpenSans-SemiBold.ttf", context), getTypeface() != null ? getTypeface().getStyle() : Typeface.NORMAL);
+        FontCache.apply(this, "OpenSans-SemiBold.ttf", context);
     }
 
 }
